@@ -5,6 +5,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AsyncNetwork {
     private AsyncNetwork() {
@@ -22,11 +23,11 @@ public final class AsyncNetwork {
         return invoke(policy, defaultFactory, mask, marker);
     }
 
-    public static final void create(isExpired<?> value, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void create(isExpired<?> value, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         values(new isExpired<?>[]{value}, content, composer, changed);
     }
 
-    public static final void values(isExpired<?>[] values, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void values(isExpired<?>[] values, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 

@@ -2,19 +2,21 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screen that holds the primary button: it takes button state updates, the processing state,
  * the message to show and the primary button setting, and tells whether it is busy.
  */
 public interface ButtonHost {
-    UnaryFunction<UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State>, Unit> getPrimaryButtonStateUpdater();
+    Function1<Function1<PrimaryButtonModel.State, PrimaryButtonModel.State>, Unit> getPrimaryButtonStateUpdater();
 
-    UnaryFunction<PrimaryButtonModel.Progress, Unit> getProcessingStateSetter();
+    Function1<PrimaryButtonModel.Progress, Unit> getProcessingStateSetter();
 
-    UnaryFunction<DisplayText, Unit> getMessageSink();
+    Function1<DisplayText, Unit> getMessageSink();
 
-    BinaryFunction<DisplayText, Boolean, Unit> getPrimaryButtonToggle();
+    Function2<DisplayText, Boolean, Unit> getPrimaryButtonToggle();
 
     boolean isBusy();
 }

@@ -3,6 +3,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InspectorInfoSupport {
     private static final NoInspectorInfo NO_INFO = new NoInspectorInfo();
@@ -18,7 +19,7 @@ public final class InspectorInfoSupport {
         return NO_INFO;
     }
 
-    public static final class NoInspectorInfo implements SingleArgumentFunction<Object, Unit>, Callback1<Object, Unit> {
+    public static final class NoInspectorInfo implements SingleArgumentFunction<Object, Unit>, Function1<Object, Unit> {
         NoInspectorInfo() {
         }
 

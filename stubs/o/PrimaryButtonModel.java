@@ -2,6 +2,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryButtonModel {
     private PrimaryButtonModel() {
@@ -9,11 +10,11 @@ public final class PrimaryButtonModel {
 
     public static final class State {
         private final DisplayText text;
-        private final Producer<Unit> onClick;
+        private final Function0<Unit> onClick;
         private final boolean enabled;
         private final boolean busy;
 
-        public State(DisplayText text, Producer<Unit> onClick, boolean enabled, boolean busy) {
+        public State(DisplayText text, Function0<Unit> onClick, boolean enabled, boolean busy) {
             this.text = text;
             this.onClick = onClick;
             this.enabled = enabled;
@@ -21,7 +22,7 @@ public final class PrimaryButtonModel {
         }
 
         // Default-argument copy: each set bit of mask keeps that field of state.
-        public static State copy(State state, DisplayText text, Producer<Unit> onClick, boolean enabled, boolean busy, int mask, Object marker) {
+        public static State copy(State state, DisplayText text, Function0<Unit> onClick, boolean enabled, boolean busy, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 text = state.text;
             }

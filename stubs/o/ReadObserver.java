@@ -7,27 +7,28 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadObserver {
     // Only o.StatusActions.FLAGS takes it, and nothing reads that.
     public static final int FLAGS = 0;
 
-    private final UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor;
-    private final Map<Object, UnaryFunction<Object, Unit>> scopes = new LinkedHashMap<>();
+    private final Function1<? super NoArgFunction<Unit>, Unit> onChangedExecutor;
+    private final Map<Object, Function1<Object, Unit>> scopes = new LinkedHashMap<>();
     private boolean observing;
 
-    public ReadObserver(UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor) {
+    public ReadObserver(Function1<? super NoArgFunction<Unit>, Unit> onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    public final <T> void observeReads(final T scope, final UnaryFunction<? super T, Unit> action, final NoArgFunction<Unit> block) {
+    public final <T> void observeReads(final T scope, final Function1<? super T, Unit> action, final NoArgFunction<Unit> block) {
         synchronized (this.scopes) {
-            this.scopes.put(scope, (UnaryFunction<Object, Unit>) action);
+            this.scopes.put(scope, (Function1<Object, Unit>) action);
         }
         block.invoke();
     }
 
-    public final void clearIf(final UnaryFunction<Object, Boolean> predicate) {
+    public final void clearIf(final Function1<Object, Boolean> predicate) {
         synchronized (this.scopes) {
             Iterator<Object> it = this.scopes.keySet().iterator();
             while (it.hasNext()) {

@@ -2,6 +2,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class getPostParams {
     private getPostParams() {
@@ -11,7 +12,7 @@ public final class getPostParams {
         return composer;
     }
 
-    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, BinaryFunction<?, ? super V, Unit> block) {
+    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, Function2<?, ? super V, Unit> block) {
         if (composer.getInserting() || !Checks.invoke(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -13,8 +13,8 @@ import kotlin.Unit;
  * closed and then dropped.
  */
 public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
-   private final UnaryFunction<K, V> supplier;
-   private final UnaryFunction<V, Unit> close;
+   private final Function1<K, V> supplier;
+   private final Function1<V, Unit> close;
    private final int maxSize;
 
    @Override
@@ -53,14 +53,14 @@ public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
       return (Collection)this.getValues();
    }
 
-   public BoundedLruCache(UnaryFunction<? super K, ? extends V> supplier, UnaryFunction<? super V, Unit> close, int maxSize) {
+   public BoundedLruCache(Function1<? super K, ? extends V> supplier, Function1<? super V, Unit> close, int maxSize) {
       // true selects access order, so a get moves that entry to the end and eviction removes the
       // least recently used one.
       super(10, 0.75F, true);
       NullChecks.checkParameter(supplier, "");
       NullChecks.checkParameter(close, "");
-      this.supplier = (UnaryFunction)supplier;
-      this.close = (UnaryFunction)close;
+      this.supplier = (Function1)supplier;
+      this.close = (Function1)close;
       this.maxSize = maxSize;
    }
 

@@ -1,7 +1,7 @@
 package app;
 
 import o.getBuf;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import o.SingleArgumentFunction;
 import o.loadImageIfNecessary;
 import o.CoroutineContinuation;
@@ -19,5 +19,5 @@ public interface BufferProvider {
 
     boolean isValid();
 
-    Object get(long value, BinaryFunction<? super setTranslationX, ? super CoroutineContinuation<? super setTranslationX>, ? extends Object> block, CoroutineContinuation<? super Unit> continuation);
+    Object get(long value, Function2<? super setTranslationX, ? super CoroutineContinuation<? super setTranslationX>, ? extends Object> block, CoroutineContinuation<? super Unit> continuation);
 }

@@ -10,7 +10,7 @@ import o.Tracing;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.CacheDispatcher1;
 import o.RestartScope;
@@ -242,7 +242,7 @@ public final class CardContent {
                 final float bottomPadding = Dimension.of(4);
                 final ViewModifier paddedModifier = Padding.padding(ViewModifier.EMPTY, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null);
                 // title's slot is handed on to the string lookup.
-                TitleText.render(StringResources.load(title, group, (dirty & 0xE)), Semantics.semantics(paddedModifier, true, (UnaryFunction)CardContentTagWriter.INSTANCE), group, 0, 0);
+                TitleText.render(StringResources.load(title, group, (dirty & 0xE)), Semantics.semantics(paddedModifier, true, (Function1)CardContentTagWriter.INSTANCE), group, 0, 0);
             }
             Tracing.inProgress();
         }
@@ -514,7 +514,7 @@ public final class CardContent {
             final TextStyleSpec style = Theme.INSTANCE.getTypography(group, Theme.STABLE).getBody();
             // Mask 65528 sets bits 3-15, defaulting the thirteen arguments between errorColor and
             // style. error, the modifier, the color and style are used as given.
-            Texts.text(error, Semantics.semantics(ViewModifier.EMPTY, true, (UnaryFunction)CardContentTagSetter.INSTANCE), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, (dirty & 0xE), 0, 65528);
+            Texts.text(error, Semantics.semantics(ViewModifier.EMPTY, true, (Function1)CardContentTagSetter.INSTANCE), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, (dirty & 0xE), 0, 65528);
             Tracing.inProgress();
         }
         final RestartScope restartScope = group.endRestartGroup();

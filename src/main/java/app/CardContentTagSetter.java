@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Singleton semantics block used by cardError. Its generic invoke casts to SemanticsReceiver and
  * always returns Unit.INSTANCE.
  */
-final class CardContentTagSetter extends Lambda implements UnaryFunction
+final class CardContentTagSetter extends Lambda implements Function1
 {
     public static final CardContentTagSetter INSTANCE;
     

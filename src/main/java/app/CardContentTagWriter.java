@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Singleton semantics block used by cardTitle. It forwards the receiver to SemanticsTags.write and
  * always returns Unit.INSTANCE.
  */
-final class CardContentTagWriter extends Lambda implements UnaryFunction
+final class CardContentTagWriter extends Lambda implements Function1
 {
     public static final CardContentTagWriter INSTANCE;
     

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class CompatNodes$updateConsumer extends Lambda implements UnaryFunction {
+final class CompatNodes$updateConsumer extends Lambda implements Function1 {
    public static final CompatNodes$updateConsumer INSTANCE = new CompatNodes$updateConsumer();
 
    CompatNodes$updateConsumer() {

@@ -1,7 +1,7 @@
 package app;
 
 import o.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class CompatNodes {
@@ -17,10 +17,10 @@ public final class CompatNodes {
     * These callbacks are shared and stateless, and each forwards to the node method of the same
     * name.
     */
-   private static final UnaryFunction<CompatNode, Unit> updateConsumer = CompatNodes$updateConsumer.INSTANCE;
-   private static final UnaryFunction<CompatNode, Unit> onReadsChanged = CompatNodes$onReadsChanged.INSTANCE;
+   private static final Function1<CompatNode, Unit> updateConsumer = CompatNodes$updateConsumer.INSTANCE;
+   private static final Function1<CompatNode, Unit> onReadsChanged = CompatNodes$onReadsChanged.INSTANCE;
 
-   public static final UnaryFunction getUpdateConsumer() {
+   public static final Function1 getUpdateConsumer() {
       return updateConsumer;
    }
 
@@ -32,7 +32,7 @@ public final class CompatNodes {
       return defaultReadScope;
    }
 
-   public static final UnaryFunction getOnReadsChanged() {
+   public static final Function1 getOnReadsChanged() {
       return onReadsChanged;
    }
 

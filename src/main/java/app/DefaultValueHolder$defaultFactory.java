@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton Producer; invoke boxes the long from rawValue into a PackedValue.
  */
-final class DefaultValueHolder$defaultFactory extends Lambda implements Producer {
+final class DefaultValueHolder$defaultFactory extends Lambda implements Function0 {
     public static final DefaultValueHolder$defaultFactory INSTANCE = new DefaultValueHolder$defaultFactory();
 
     DefaultValueHolder$defaultFactory() {

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class FloatCallbacks$noOp extends Lambda implements UnaryFunction {
+final class FloatCallbacks$noOp extends Lambda implements Function1 {
     public static final FloatCallbacks$noOp INSTANCE = new FloatCallbacks$noOp();
 
     FloatCallbacks$noOp() {

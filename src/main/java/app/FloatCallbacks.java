@@ -1,15 +1,15 @@
 package app;
 
-import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatCallbacks {
     /**
      * This is the shared no-op callback. Raw casts give the untyped singleton the typed signature.
      */
-    private static final UnaryFunction<Float, Unit> NO_OP = (UnaryFunction) FloatCallbacks$noOp.INSTANCE;
+    private static final Function1<Float, Unit> NO_OP = (Function1) FloatCallbacks$noOp.INSTANCE;
 
-    public static final UnaryFunction noOp() {
+    public static final Function1 noOp() {
         return NO_OP;
     }
 }

@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 
 public final class FloatFunctions {
-    public static final ScrollableState floatFunction(UnaryFunction<? super Float, Float> f) {
+    public static final ScrollableState floatFunction(Function1<? super Float, Float> f) {
         ScrollableState scrollableStateImpl = (ScrollableState) new FunctionScrollableState(f);
         return scrollableStateImpl;
     }
@@ -14,7 +14,7 @@ public final class FloatFunctions {
     /**
      * Returns the state kept in the worker's slot, and creates it only on the first call.
      */
-    public static final ScrollableState rememberFloatFunction(UnaryFunction<? super Float, Float> f, ConstraintTrackingWorker worker, int i) {
+    public static final ScrollableState rememberFloatFunction(Function1<? super Float, Float> f, ConstraintTrackingWorker worker, int i) {
         InstallReferrerClient.mark();
         // The lambda reads this holder on every call, so a later f takes effect without rebuilding
         // the stored state.
@@ -30,12 +30,12 @@ public final class FloatFunctions {
         return scrollableState;
     }
 
-    private static final class FloatLambda extends Lambda implements UnaryFunction {
-        final ValueHolder<UnaryFunction<Float, Float>> lambdaState;
+    private static final class FloatLambda extends Lambda implements Function1 {
+        final ValueHolder<Function1<Float, Float>> lambdaState;
 
-        FloatLambda(ValueHolder<? extends UnaryFunction<? super Float, Float>> holder) {
+        FloatLambda(ValueHolder<? extends Function1<? super Float, Float>> holder) {
             super(1);
-            this.lambdaState = (ValueHolder<UnaryFunction<Float, Float>>) holder;
+            this.lambdaState = (ValueHolder<Function1<Float, Float>>) holder;
         }
 
         public final Float invoke(float f) {

@@ -1,7 +1,7 @@
 package app;
 
 import o.NativeInterface;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.addMetadata;
 import o.deliverReport;
@@ -19,7 +19,7 @@ public final class GraphicsLayerModifiers {
         return modifier.then((getBuf) new androidx.compose.ui.graphics.GraphicsLayerElement(f, f2, f3, f4, f5, f6, f7, f8, f9, f10, j, shape, z, effect, j2, j3, i, null));
     }
 
-    public static final getBuf graphicsLayerBlock(getBuf modifier, UnaryFunction<? super LayerScope, Unit> block) {
+    public static final getBuf graphicsLayerBlock(getBuf modifier, Function1<? super LayerScope, Unit> block) {
         // Layer properties come from the block instead of fixed arguments.
         return modifier.then((getBuf) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
     }

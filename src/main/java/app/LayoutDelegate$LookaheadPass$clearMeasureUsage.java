@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends Lambda implements UnaryFunction {
+final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends Lambda implements Function1 {
    public static final LayoutDelegate$LookaheadPass$clearMeasureUsage INSTANCE = new LayoutDelegate$LookaheadPass$clearMeasureUsage();
 
    LayoutDelegate$LookaheadPass$clearMeasureUsage() {

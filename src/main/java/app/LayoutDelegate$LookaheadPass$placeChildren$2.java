@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class LayoutDelegate$LookaheadPass$placeChildren$2 extends Lambda implements UnaryFunction {
+final class LayoutDelegate$LookaheadPass$placeChildren$2 extends Lambda implements Function1 {
    public static final LayoutDelegate$LookaheadPass$placeChildren$2 INSTANCE = new LayoutDelegate$LookaheadPass$placeChildren$2();
 
    LayoutDelegate$LookaheadPass$placeChildren$2() {

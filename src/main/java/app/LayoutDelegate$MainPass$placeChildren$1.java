@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class LayoutDelegate$MainPass$placeChildren$1 extends Lambda implements UnaryFunction {
+final class LayoutDelegate$MainPass$placeChildren$1 extends Lambda implements Function1 {
    public static final LayoutDelegate$MainPass$placeChildren$1 INSTANCE = new LayoutDelegate$MainPass$placeChildren$1();
 
    LayoutDelegate$MainPass$placeChildren$1() {

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 final class LayoutDelegate$MainPass$placeOuter extends Lambda implements Function0 {
@@ -41,7 +41,7 @@ final class LayoutDelegate$MainPass$placeOuter extends Lambda implements Functio
 
       LayoutDelegate.MainPass pass = this.this$1;
       LayoutDelegate delegate = this.this$0;
-      UnaryFunction layerBlock = LayoutDelegate.MainPass.layerBlockOf(pass);
+      Function1 layerBlock = LayoutDelegate.MainPass.layerBlockOf(pass);
       DrawLayer layer = LayoutDelegate.MainPass.layerOf(pass);
       // A draw layer takes precedence over a layer block, and with neither the plain place call is
       // used. Position and z-index are the same in all three branches.

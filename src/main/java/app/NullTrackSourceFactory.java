@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
-final class NullTrackSourceFactory extends Lambda<TrackSource> implements Producer<TrackSource> {
+final class NullTrackSourceFactory extends Lambda<TrackSource> implements Function0<TrackSource> {
     /**
      * Shared instance. invoke always returns null.
      */

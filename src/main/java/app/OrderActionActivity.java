@@ -25,7 +25,7 @@ import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseActivity;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Click handling for the order screen: updates the customer state, rates the order
@@ -140,7 +140,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                 dispatch(new Object[]{this}, -700730505, 700730507, System.identityHashCode(this));
                 // Sends the same "waiting" state as waitingNoteButton, but through the overload
                 // that takes no note.
-                FlyBuyCore.orders.updateCustomerState(order.getId(), "waiting", new BinaryFunction() {
+                FlyBuyCore.orders.updateCustomerState(order.getId(), "waiting", new Function2() {
                     @Override
                     public Object invoke(Object o1, Object o2) {
                         // Bridges the untyped invoke to the typed handler. The casts assume the
@@ -183,7 +183,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                 // The note is trimmed, so a whitespace-only note is sent as an empty string. It
                 // still goes through the note-taking overload rather than the one used by
                 // waitingButton.
-                FlyBuyCore.orders.updateCustomerState(order.getId(), "waiting", noteInput.getText().toString().trim(), new BinaryFunction() {
+                FlyBuyCore.orders.updateCustomerState(order.getId(), "waiting", noteInput.getText().toString().trim(), new Function2() {
                     @Override
                     public Object invoke(Object o1, Object o2) {
                         return handleResult((Order) o1, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) o2);
@@ -211,7 +211,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                 dispatch(new Object[]{this}, -700730505, 700730507, System.identityHashCode(this));
                 // This callback is typed directly, so it needs no bridging method. Its success and
                 // failure handling matches the waiting branches.
-                FlyBuyCore.orders.updateCustomerState(order.getId(), "completed", new BinaryFunction<Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
+                FlyBuyCore.orders.updateCustomerState(order.getId(), "completed", new Function2<Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                     @Override
                     public Unit invoke(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
                         OrderActionActivity.access$3500(OrderActionActivity.this);
@@ -240,7 +240,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                 // stage is sent as it stands: 0 if no star has been clicked since the activity was
                 // created, otherwise the last star clicked. The rating note is trimmed the same
                 // way as the waiting note.
-                FlyBuyCore.orders.rateOrder(order.getId(), stage, ratingNoteInput.getText().toString().trim(), new BinaryFunction() {
+                FlyBuyCore.orders.rateOrder(order.getId(), stage, ratingNoteInput.getText().toString().trim(), new Function2() {
                     @Override
                     public Object invoke(Object o1, Object o2) {
                         return handleResult((Order) o1, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) o2);

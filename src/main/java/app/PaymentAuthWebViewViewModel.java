@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     private static final byte[] decodeTable = {};
@@ -50,7 +50,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
         this.requestFactory = requestFactory;
         // Builds the extra request headers, adding the referer when one is set
         final class HeadersProducer extends Lambda<Map<String, ? extends String>>
-                implements Producer<Map<String, ? extends String>> {
+                implements Function0<Map<String, ? extends String>> {
             @Override
             public final Map<String, String> invoke() {
                 PaymentAuthWebViewViewModel viewModel = PaymentAuthWebViewViewModel.this;
@@ -66,7 +66,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        this.headers = Lazies.of((Producer) new HeadersProducer());
+        this.headers = Lazies.of((Function0) new HeadersProducer());
         final String missing = null;
         final ToolbarStyle style = authContract.MediaBrowserCompatItemReceiver();
         String text;

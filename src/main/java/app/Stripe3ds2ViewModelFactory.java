@@ -3,10 +3,10 @@ package app;
 import android.app.Application;
 import android.content.Context;
 import o.Checks;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class Stripe3ds2ViewModelFactory implements ModelProvider.Factory {
-    private final Producer<com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create> transactionProvider;
+    private final Function0<com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create> transactionProvider;
 
     /**
      * The class argument is only null-checked. The result is an unchecked cast of a
@@ -28,7 +28,7 @@ public final class Stripe3ds2ViewModelFactory implements ModelProvider.Factory {
         return (T) viewModel;
     }
 
-    public Stripe3ds2ViewModelFactory(Producer<com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create> producer) {
+    public Stripe3ds2ViewModelFactory(Function0<com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create> producer) {
         Checks.create(producer, "");
         this.transactionProvider = producer;
     }

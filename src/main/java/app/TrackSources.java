@@ -1,13 +1,13 @@
 package app;
 
 import o.AsyncNetwork;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class TrackSources {
     private static final AsyncNetwork.Local<TrackSource> cache;
     static {
         // Built once when the class loads. Its producer always returns null.
-        cache = AsyncNetwork.invoke(null, (Producer) NullTrackSourceFactory.INSTANCE, 1, null);
+        cache = AsyncNetwork.invoke(null, (Function0) NullTrackSourceFactory.INSTANCE, 1, null);
     }
 
     /**

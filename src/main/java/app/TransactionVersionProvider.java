@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the string from the held transaction on every invoke, never caching it.
  */
-final class TransactionVersionProvider extends Lambda<String> implements Producer<String> {
+final class TransactionVersionProvider extends Lambda<String> implements Function0<String> {
     final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create transaction;
 
     @Override

@@ -2,7 +2,7 @@ package common;
 
 import kotlin.jvm.internal.Lambda;
 import o.TextDirection;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -106,7 +106,7 @@ public final class SelectionLayoutUtils {
                     firstSheetIndex.element = true;
 
                     // Clears the flag when a selectable with text is seen.
-                    final class AllTextsEmptyCheck extends Lambda implements UnaryFunction {
+                    final class AllTextsEmptyCheck extends Lambda implements Function1 {
                         final Refs.BooleanHolder allTextsEmpty;
 
                         AllTextsEmptyCheck(Refs.BooleanHolder allTextsEmpty) {
@@ -127,7 +127,7 @@ public final class SelectionLayoutUtils {
                         }
                     }
 
-                    final UnaryFunction<SelectableInfo, Unit> allTextsEmptyCheck = new AllTextsEmptyCheck(firstSheetIndex);
+                    final Function1<SelectableInfo, Unit> allTextsEmptyCheck = new AllTextsEmptyCheck(firstSheetIndex);
                     return firstSheetIndex.element;
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -88,7 +89,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBridge implements C
     }
 
     public final <R> void invokeSuspend(CoroutineStart start, R receiver,
-                                        BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
+                                        Function2<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         start.invoke((kotlin.jvm.functions.Function2) block, receiver, (CoroutineContinuation) this);
     }
 

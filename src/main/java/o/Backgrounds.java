@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class Backgrounds {
@@ -16,7 +17,7 @@ public final class Backgrounds {
 
     public static final getBuf background(getBuf modifier, long color, deliverReport shape) {
         // Describes the background modifier for inspection tools.
-        final class BackgroundInspector extends Lambda implements Callback1 {
+        final class BackgroundInspector extends Lambda implements Function1 {
             final long color;
             final deliverReport shape;
 
@@ -43,8 +44,8 @@ public final class Backgrounds {
 
         // The inspector is built only in preview, and otherwise a placeholder stands in so no
         // description is made.
-        Callback1 inspectorInfo = InspectorInfoSupport.invoke()
-                ? (Callback1) new BackgroundInspector(color, shape)
+        Function1 inspectorInfo = InspectorInfoSupport.invoke()
+                ? (Function1) new BackgroundInspector(color, shape)
                 : InspectorInfoSupport.create();
 
         return modifier.then(

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Field config for a code of exactly six digits, keyed "blik_code".
  */
@@ -8,7 +10,7 @@ public final class BlikCodeFieldConfig implements InputFieldConfig {
     /**
      * The pattern is built once, on first use.
      */
-    private final LazyValue codePattern = LazyFactory.lazyOf((Producer) CodePatternProducer.INSTANCE);
+    private final LazyValue codePattern = LazyFactory.lazyOf((Function0) CodePatternProducer.INSTANCE);
     private final int labelRes = AppRes.Text.codeLabel;
     private final int capitalization = Capitalization.Companion.getDefault();
     private final String fieldKey = "blik_code";

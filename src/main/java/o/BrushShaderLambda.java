@@ -1,12 +1,13 @@
 package o;
 
 import android.graphics.Shader;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Assumes the brush is a ShaderBrush; setBrush creates this only in that branch.
  */
-final class BrushShaderLambda extends Lambda<Shader> implements Producer<Shader> {
+final class BrushShaderLambda extends Lambda<Shader> implements Function0<Shader> {
     final PaintBrush brush;
     final long size;
 

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.functions.Function0;
 
 public final class BrushTextPaint extends TextPaint {
     private PaintBrush brush;
@@ -90,7 +91,7 @@ public final class BrushTextPaint extends TextPaint {
                 this.brush = brush;
                 this.brushSize = BrushSize.invokeSuspend(size);
                 // A derived state, so the shader comes from the lambda when read.
-                this.shader = DerivedStates.invoke((Producer) new BrushShaderLambda(brush, size));
+                this.shader = DerivedStates.invoke((Function0) new BrushShaderLambda(brush, size));
             }
             ErrorType wrapper = getWrapper();
             StateHolder<? extends Shader> holder = this.shader;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CardEventActions {
     public static final CardEventActions INSTANCE = new CardEventActions();
@@ -8,12 +9,12 @@ public final class CardEventActions {
      * Both lambdas are built once, when the class loads, and are shared. Only invoker has a getter
      * here.
      */
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> invoker = (BinaryFunction) finalize.create(-1155375669,
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> invoker = (Function2) finalize.create(-1155375669,
             false, CardEventInvoker.INSTANCE);
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> creator = (BinaryFunction) finalize.create(-167185745,
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> creator = (Function2) finalize.create(-167185745,
             false, CardEventCreator.INSTANCE);
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getInvoker() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getInvoker() {
         return invoker;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CardEventCreator extends Lambda implements BinaryFunction {
+final class CardEventCreator extends Lambda implements Function2 {
     public static final CardEventCreator INSTANCE = new CardEventCreator();
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CardEventInvoker extends Lambda implements BinaryFunction {
+final class CardEventInvoker extends Lambda implements Function2 {
     public static final CardEventInvoker INSTANCE = new CardEventInvoker();
 
     @Override

@@ -1,6 +1,7 @@
 package o
 
 import java.util.LinkedHashMap
+import kotlin.jvm.functions.Function2
 
 /**
  * Fields are all set in init. Later steps read earlier ones (hints reads hintSource and
@@ -107,7 +108,7 @@ class CardListAdapter(
     // Suspend task launched from the constructor; passes the events on once.
     private inner class LoadEventsTask(completion: CoroutineContinuation<Any?>?) :
         engineGetParameters(2, completion),
-        BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+        Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
         /**
          * 0 means not started and 1 means resumed after suspension. Any other value throws.

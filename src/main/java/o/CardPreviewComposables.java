@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CardPreviewComposables {
     public static final CardPreviewComposables INSTANCE = new CardPreviewComposables();
@@ -9,7 +10,7 @@ public final class CardPreviewComposables {
      * passed through to finalize.create.
      */
     public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> scopedContent = (getAmPmStrings) finalize.create(334930206, false, ScopedContentLambda.INSTANCE);
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> cardPreview = (BinaryFunction) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> cardPreview = (Function2) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
 
     public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> getScopedContent() {
         return scopedContent;

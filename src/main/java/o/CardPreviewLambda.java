@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CardPreviewLambda extends Lambda implements BinaryFunction {
+final class CardPreviewLambda extends Lambda implements Function2 {
     public static final CardPreviewLambda INSTANCE = new CardPreviewLambda();
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,7 +84,7 @@ public final class CheckboxComposables {
         // A null scope means no restart is registered, so the Restart object is never created.
         if (scope != null) {
             // Recomposes the checkbox with the same arguments
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements Function2 {
                 final boolean enabled;
                 final SaveForFutureUseElement element;
                 final getBuf modifier;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ public final class CheckboxSupport {
      * onCheckedChange 4-6 (112), modifier 7-9 (896), enabled 10-12 (7168). Bits 1, 2, 4 and 8 of
      * $default mark parameters to default.
      */
-    public static final void Checkbox(boolean checked, UnaryFunction<? super Boolean, Unit> onCheckedChange, getBuf modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
+    public static final void Checkbox(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, getBuf modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
         int changed;
         ConstraintTrackingWorker $composer2 = $composer.startRestartGroup(-340640888);
         // A slot already non-zero in $changed is kept. Otherwise it becomes 4 if the composer
@@ -60,13 +61,13 @@ public final class CheckboxSupport {
             // Re-invokes this checkbox when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 final boolean isChecked;
-                final UnaryFunction<? super Boolean, Unit> changeHandler;
+                final Function1<? super Boolean, Unit> changeHandler;
                 final getBuf uiModifier;
                 final boolean isEnabled;
                 final int changedFlags;
                 final int defaultFlags;
 
-                RestartLambda(boolean isChecked, UnaryFunction<? super Boolean, Unit> changeHandler, getBuf uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean isChecked, Function1<? super Boolean, Unit> changeHandler, getBuf uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
                     super(2);
                     this.isChecked = isChecked;
                     this.changeHandler = changeHandler;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ChildIndicator
 extends NamedValues {
@@ -17,7 +18,7 @@ extends NamedValues {
         }
 
         public static void assign(ChildIndicator childIndicator,
-                PairCallback<? super String, ? super List<String>, Unit> callback) {
+                Function2<? super String, ? super List<String>, Unit> callback) {
             Checks.create(callback, "");
             NamedValues.Defaults.create((NamedValues)childIndicator, callback);
         }

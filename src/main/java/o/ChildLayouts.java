@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import app.OffsetMath;
 import kotlin.Unit;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -120,7 +121,7 @@ public final class ChildLayouts {
             getPostParams.invokeSuspend(updater, policy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             getPostParams.invokeSuspend(updater, resolved, GooglePlayServicesMissingManifestValueException.values_4.invoke());
-            BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The key is stored and keySetter run only when MediaSessionCompatToken() holds or the
             // stored value differs from key.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
@@ -136,7 +137,7 @@ public final class ChildLayouts {
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends Lambda implements BinaryFunction {
+            final class RestartBlock extends Lambda implements Function2 {
                 final getBuf capturedModifier;
                 final int capturedChanged;
 

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click order: optionally start processing, run onClick, then post ProcessingReset. The reset runs
  * only after onClick returns. If onClick throws, the reset is never posted.
  */
-final class ClickHandler extends Lambda implements Producer {
+final class ClickHandler extends Lambda implements Function0 {
     final boolean $shouldShowProcessingWhenClicked;
     final ButtonHost $this_updatePrimaryButton;
-    final Producer<Unit> $onClick;
+    final Function0<Unit> $onClick;
 
     public final void perform() {
         if (this.$shouldShowProcessingWhenClicked) {
@@ -20,7 +21,7 @@ final class ClickHandler extends Lambda implements Producer {
         this.$this_updatePrimaryButton.getPrimaryButtonStateUpdater().invoke(ProcessingReset.INSTANCE);
     }
 
-    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<Unit> onClick) {
+    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Function0<Unit> onClick) {
         super(0);
         this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.$this_updatePrimaryButton = host;

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ClientPutHandler extends Lambda implements TernaryFunction {
+final class ClientPutHandler extends Lambda implements Function3 {
     final Function2<ConstraintTrackingWorker, Integer, Unit> content;
 
     @Override

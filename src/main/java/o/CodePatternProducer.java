@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 
 /**
  * Builds a pattern for exactly six ASCII digits, anchored at both ends.
  */
-final class CodePatternProducer extends Lambda<Regex> implements Producer<Regex> {
+final class CodePatternProducer extends Lambda<Regex> implements Function0<Regex> {
     public static final CodePatternProducer INSTANCE = new CodePatternProducer();
 
     @Override // app.Producer

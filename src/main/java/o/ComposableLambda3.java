@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableLambda3 extends Lambda implements TernaryFunction {
+final class ComposableLambda3 extends Lambda implements Function3 {
     public static final ComposableLambda3 INSTANCE;
 
     @Override

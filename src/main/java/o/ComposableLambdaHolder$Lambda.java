@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableLambdaHolder$Lambda extends Lambda implements BinaryFunction {
+final class ComposableLambdaHolder$Lambda extends Lambda implements Function2 {
     public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
 
     @Override // o.getShortMonths

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
@@ -8,9 +9,9 @@ public final class ComposableLambdaHolder {
      * Built once at class initialisation around the shared lambda INSTANCE. The field is not
      * final, so it can be reassigned.
      */
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda = (BinaryFunction) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda = (Function2) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one static instance of each lambda class. Each is wrapped once by finalize.create with its
@@ -15,19 +16,19 @@ public final class ComposableLambdaSet {
      */
     public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> lambda1 = (getAmPmStrings) finalize.create(-2126683352, false, ComposableSingletons$Lambda1.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda2 = (BinaryFunction) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda2 = (Function2) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda3 = (BinaryFunction) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda3 = (Function2) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
 
     public static getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, Unit> lambda4 = (getAmPmStrings) finalize.create(-1743939445, false, ComposableSingletons$Lambda4.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda5 = (BinaryFunction) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda5 = (Function2) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda6 = (BinaryFunction) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda6 = (Function2) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda7 = (BinaryFunction) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda7 = (Function2) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
 
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda8 = (BinaryFunction) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> lambda8 = (Function2) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
 
     /**
      * lambda6 and lambda8 have no getter here and are reached only through their fields.
@@ -36,11 +37,11 @@ public final class ComposableLambdaSet {
         return lambda1;
     }
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda2() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda3() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
@@ -48,11 +49,11 @@ public final class ComposableLambdaSet {
         return lambda4;
     }
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda5() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda7() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda7() {
         return lambda7;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eight lambda singletons, each wrapped once during class initialization. The two-argument
@@ -12,20 +13,20 @@ public final class ComposableLambdas {
      * These fields are public and not final, so any replacement is what the getters return
      * afterwards.
      */
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> invokeLambda;
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> createLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> invokeLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> createLambda;
     public static getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda;
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> valuesLambda;
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> valueOfLambda;
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> mediaBrowserLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> valuesLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> valueOfLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> mediaBrowserLambda;
     public static getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> iconCompatLambda;
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> readLambda;
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> readLambda;
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getInvokeLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getInvokeLambda() {
         return ComposableLambdas.invokeLambda;
     }
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getCreateLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getCreateLambda() {
         return ComposableLambdas.createLambda;
     }
     
@@ -33,15 +34,15 @@ public final class ComposableLambdas {
         return ComposableLambdas.invokeSuspendLambda;
     }
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getValuesLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getValuesLambda() {
         return ComposableLambdas.valuesLambda;
     }
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getValueOfLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getValueOfLambda() {
         return ComposableLambdas.valueOfLambda;
     }
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getMediaBrowserLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getMediaBrowserLambda() {
         return ComposableLambdas.mediaBrowserLambda;
     }
     
@@ -49,7 +50,7 @@ public final class ComposableLambdas {
         return ComposableLambdas.iconCompatLambda;
     }
     
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getReadLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getReadLambda() {
         return ComposableLambdas.readLambda;
     }
     
@@ -58,13 +59,13 @@ public final class ComposableLambdas {
         // Each wrapper gets a fixed int constant, false and the lambda instance. The cast to the
         // field type is unchecked here. A mismatch raises ClassCastException inside the static
         // initializer, which fails class loading.
-        ComposableLambdas.invokeLambda = (BinaryFunction)finalize.create(20777959, false, InvokeLambda.INSTANCE);
-        ComposableLambdas.createLambda = (BinaryFunction)finalize.create(-212732681, false, CreateLambda.INSTANCE);
+        ComposableLambdas.invokeLambda = (Function2)finalize.create(20777959, false, InvokeLambda.INSTANCE);
+        ComposableLambdas.createLambda = (Function2)finalize.create(-212732681, false, CreateLambda.INSTANCE);
         ComposableLambdas.invokeSuspendLambda = (getAmPmStrings)finalize.create(2086581188, false, InvokeSuspendLambda.INSTANCE);
-        ComposableLambdas.valuesLambda = (BinaryFunction)finalize.create(10046167, false, ValuesLambda.INSTANCE);
-        ComposableLambdas.valueOfLambda = (BinaryFunction)finalize.create(2069405901, false, ValueOfLambda.INSTANCE);
-        ComposableLambdas.mediaBrowserLambda = (BinaryFunction)finalize.create(-231850563, false, MediaBrowserLambda.INSTANCE);
+        ComposableLambdas.valuesLambda = (Function2)finalize.create(10046167, false, ValuesLambda.INSTANCE);
+        ComposableLambdas.valueOfLambda = (Function2)finalize.create(2069405901, false, ValueOfLambda.INSTANCE);
+        ComposableLambdas.mediaBrowserLambda = (Function2)finalize.create(-231850563, false, MediaBrowserLambda.INSTANCE);
         ComposableLambdas.iconCompatLambda = (getAmPmStrings)finalize.create(-147687984, false, IconCompatLambda.INSTANCE);
-        ComposableLambdas.readLambda = (BinaryFunction)finalize.create(-900670499, false, ReadLambda.INSTANCE);
+        ComposableLambdas.readLambda = (Function2)finalize.create(-900670499, false, ReadLambda.INSTANCE);
     }
 }

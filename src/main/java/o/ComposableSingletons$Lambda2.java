@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda2 extends Lambda implements BinaryFunction {
+final class ComposableSingletons$Lambda2 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
 
     ComposableSingletons$Lambda2() {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda3 extends Lambda implements BinaryFunction {
+final class ComposableSingletons$Lambda3 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
     ComposableSingletons$Lambda3() {

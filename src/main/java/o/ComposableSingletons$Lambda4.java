@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableSingletons$Lambda4 extends Lambda implements getAmPmStrings {
@@ -56,7 +57,7 @@ final class ComposableSingletons$Lambda4 extends Lambda implements getAmPmString
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, columnMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // keyHash is stored and setKeyHash applied when MediaSessionCompatToken() is true or
             // the stored value differs from keyHash. An unchanged hash is not written again.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(keyHash))) {
@@ -99,7 +100,7 @@ final class ComposableSingletons$Lambda4 extends Lambda implements getAmPmString
             ConstraintTrackingWorker innerUpdater = getPostParams.create(composer);
             getPostParams.invokeSuspend(innerUpdater, innerMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(innerUpdater, innerLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction innerSetKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 innerSetKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (innerUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(innerUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.create(Integer.valueOf(innerKeyHash));
                 innerUpdater.invoke(Integer.valueOf(innerKeyHash), innerSetKeyHash);

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda5 extends Lambda implements BinaryFunction {
+final class ComposableSingletons$Lambda5 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     ComposableSingletons$Lambda5() {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda8 extends Lambda implements BinaryFunction {
+final class ComposableSingletons$Lambda8 extends Lambda implements Function2 {
     public static final ComposableSingletons$Lambda8 INSTANCE = new ComposableSingletons$Lambda8();
 
     ComposableSingletons$Lambda8() {

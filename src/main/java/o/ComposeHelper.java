@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -160,7 +161,7 @@ public final class ComposeHelper{
       // A null scope means no restart lambda is registered.
       if(scope!=null){
          // Recomposes this item with the same arguments
-         final class RestartLambda extends Lambda implements BinaryFunction{
+         final class RestartLambda extends Lambda implements Function2{
             final float $minViewWidth;
             final int $iconRes;
             final String $iconUrl;
@@ -208,7 +209,7 @@ public final class ComposeHelper{
          }
          // Captures resolvedModifier. Because defaults still holds 0x100, a defaulted modifier is
          // substituted again on restart.
-         scope.values((BinaryFunction)new RestartLambda(minViewWidth,iconRes,iconUrl,imageLoader,title,isSelected,
+         scope.values((Function2)new RestartLambda(minViewWidth,iconRes,iconUrl,imageLoader,title,isSelected,
                isEnabled,iconRequiresTinting,resolvedModifier,onItemSelectedListener,changed,defaults));
       }
    }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -107,7 +108,7 @@ public final class ComposeLayoutHolder {
 
     public interface Subcomposer {
 
-        default void subcompose(Object node, UnaryFunction<? super TraversableNode, ? extends TraversableNode.Traversal.Action> content) {
+        default void subcompose(Object node, Function1<? super TraversableNode, ? extends TraversableNode.Traversal.Action> content) {
 
         }
 

@@ -3,7 +3,9 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +57,7 @@ public final class ComposeScreens {
       int keyHash = WorkProgress.create(restartComposer, 0);
       LocalsMap locals = restartComposer.getLocalMap();
       Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-      Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(modifier);
+      Function3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(modifier);
       if (!(restartComposer.getApplier() instanceof Applier)) {
         WorkProgress.invoke();
       }
@@ -92,7 +94,7 @@ public final class ComposeScreens {
       }
       restartComposer.endGroup();
       // Wraps each clicked item in a Clicked event for the interactor.
-      final class OnItemClick extends Lambda implements Func1 {
+      final class OnItemClick extends Lambda implements Function1 {
         final ScreenInteractor interactor;
 
         OnItemClick(ScreenInteractor interactor) {
@@ -139,7 +141,7 @@ public final class ComposeScreens {
       // State is read afresh for each field, so all values come from the current state at
       // composition time.
       DetailBody.invoke(isEnabled, resolveInstance(state).invoke(), resolveInstance(state).valueOf(),
-          resolveInstance(state).create(), resolveInstance(state).values(), dimension, (Func1) new OnItemClick(interactor),
+          resolveInstance(state).create(), resolveInstance(state).values(), dimension, (Function1) new OnItemClick(interactor),
           (Function0) new OnShown(interactor, hasSentInteractionEvent), restartComposer, 37376);
       // These calls close the content group, the node, the layout group and the column group,
       // innermost first.
@@ -220,7 +222,7 @@ public final class ComposeScreens {
     int keyHash = WorkProgress.create(restartComposer, 0);
     LocalsMap locals = restartComposer.getLocalMap();
     Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-    Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(rowModifier);
+    Function3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(rowModifier);
     if (!(restartComposer.getApplier() instanceof Applier)) {
       WorkProgress.invoke();
     }

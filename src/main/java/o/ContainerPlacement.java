@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends the measured content to the builder: all inline content first, then all links.
  */
-final class ContainerPlacement extends FunctionBase implements OneArgFunction {
+final class ContainerPlacement extends FunctionBase implements Function1 {
    final List<ValuePair<AnnotatedText, ParagraphOffset>> inlineContent;
    final List<ValuePair<AnnotatedText, LazyValue<ParagraphOffset>>> links;
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentRenderer {
@@ -11,7 +12,7 @@ public final class ContentRenderer {
      * describe content.
      */
     public static final void render(getBuf modifier,
-            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
+            Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
             ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker restartComposer = composer.values(-2105228848);
         // bit flags telling which arguments changed since the last call
@@ -59,7 +60,7 @@ public final class ContentRenderer {
                     GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, compositionContext,
                     GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The hash is written again only when the first call is true or the second returns
             // false for the current hash.
             if (updater.MediaSessionCompatToken()
@@ -81,14 +82,14 @@ public final class ContentRenderer {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             // calls render again with the same arguments when the scope has to be redrawn
-            final class RecomposeLambda extends Lambda implements BinaryFunction {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 final getBuf modifier;
-                final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
+                final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
                 RecomposeLambda(getBuf modifier,
-                        BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
+                        Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
                         int changed, int defaults) {
                     // Arity 2 matches invoke(Object, Object).
                     super(2);
@@ -110,7 +111,7 @@ public final class ContentRenderer {
                     ContentRenderer.render(modifier, content, recomposer, CacheDispatcher1.invoke(changed | 1), defaults);
                 }
             }
-            endRestartGroup.values((BinaryFunction) new RecomposeLambda(modifier, content, changed, defaults));
+            endRestartGroup.values((Function2) new RecomposeLambda(modifier, content, changed, defaults));
         }
     }
 }

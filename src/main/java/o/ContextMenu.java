@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContextMenu {
@@ -11,10 +13,10 @@ public final class ContextMenu {
      */
     public static final void ContextMenu(MenuState menuState,
                                          Callback<Unit> callback,
-                                         Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
+                                         Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                          getBuf modifier,
                                          boolean enabled,
-                                         Callback2<? super Composer, ? super Integer, Unit> content,
+                                         Function2<? super Composer, ? super Integer, Unit> content,
                                          Composer composer,
                                          int changed,
                                          int defaults) {
@@ -94,7 +96,7 @@ public final class ContextMenu {
             Composer composer2 = ComposerUpdater.wrap(restart);
             ComposerUpdater.set(composer2, anchor, NodeSlots.Companion.getSetter());
             ComposerUpdater.set(composer2, marker, NodeSlots.Companion.getCompose());
-            Callback2 keySetter = NodeSlots.Companion.getDefault();
+            Function2 keySetter = NodeSlots.Companion.getDefault();
             // The key is rewritten only on insert or when the remembered key differs, so an
             // unchanged key does no work.
             if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
@@ -121,20 +123,20 @@ public final class ContextMenu {
         // the skip check and the body runs again.
         ScopeUpdate endRestartGroup = restart.getScopeUpdate();
         if (endRestartGroup != null) {
-            final class RestartContextMenu extends Lambda implements Callback2 {
+            final class RestartContextMenu extends Lambda implements Function2 {
                 final MenuState state;
                 final Callback<Unit> onDismiss;
-                final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
+                final Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                 final getBuf modifier;
                 final boolean enabled;
-                final Callback2<? super Composer, ? super Integer, Unit> content;
+                final Function2<? super Composer, ? super Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
                 RestartContextMenu(MenuState state, Callback<Unit> onDismiss,
-                                   Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
+                                   Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                    getBuf modifier, boolean enabled,
-                                   Callback2<? super Composer, ? super Integer, Unit> content,
+                                   Function2<? super Composer, ? super Integer, Unit> content,
                                    int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -172,7 +174,7 @@ public final class ContextMenu {
     public static final void ContextMenuImpl(MenuState menuState,
                                              Callback<Unit> callback,
                                              getBuf modifier,
-                                             Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
+                                             Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                              Composer composer,
                                              int changed,
                                              int defaults) {
@@ -218,16 +220,16 @@ public final class ContextMenu {
                 ComposerUtils.end();
                 ScopeUpdate endRestartGroup = restart.getScopeUpdate();
                 if (endRestartGroup != null) {
-                    final class RestartPendingContextMenuImpl extends Lambda implements Callback2 {
+                    final class RestartPendingContextMenuImpl extends Lambda implements Function2 {
                         final MenuState state;
                         final Callback<Unit> onDismiss;
                         final getBuf modifier;
-                        final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
+                        final Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                         final int changed;
                         final int defaults;
 
                         RestartPendingContextMenuImpl(MenuState state, Callback<Unit> onDismiss, getBuf modifier,
-                                                      Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
+                                                      Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                                       int changed, int defaults) {
                             super(2);
                             this.state = state;
@@ -270,16 +272,16 @@ public final class ContextMenu {
         }
         ScopeUpdate endRestartGroup = restart.getScopeUpdate();
         if (endRestartGroup != null) {
-            final class RestartContextMenuImpl extends Lambda implements Callback2 {
+            final class RestartContextMenuImpl extends Lambda implements Function2 {
                 final MenuState state;
                 final Callback<Unit> onDismiss;
                 final getBuf modifier;
-                final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
+                final Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                 final int changed;
                 final int defaults;
 
                 RestartContextMenuImpl(MenuState state, Callback<Unit> onDismiss, getBuf modifier,
-                                       Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
+                                       Function1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                        int changed, int defaults) {
                     super(2);
                     this.state = state;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContractImplFactory extends Lambda<ContractImpl> implements Producer<ContractImpl> {
+public final class ContractImplFactory extends Lambda<ContractImpl> implements Function0<ContractImpl> {
     final InputBoundLauncher outer;
 
     ContractImplFactory(InputBoundLauncher outer) {

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,7 +31,7 @@ public final class CookieParser {
             return CollectionsKt.emptyList();
         }
         // Created lazily, so input that yields no item returns the shared empty list.
-        Lazy items = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ValueProducer) CookieListInitializer.INSTANCE);
+        Lazy items = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) CookieListInitializer.INSTANCE);
         while (i <= StringsKt.getLastIndex(str)) {
             i = parseCookie(str, i, items, z);
         }
@@ -55,7 +56,7 @@ public final class CookieParser {
      */
     private static final int parseCookie(String str, int i, Lazy<? extends ArrayList<HeaderValueItem>> setint, boolean z) {
         Integer valueEnd;
-        Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ValueProducer) PairListInitializer.INSTANCE);
+        Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) PairListInitializer.INSTANCE);
         if (z) {
             valueEnd = Integer.valueOf(i);
         } else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineScopeBuilder {
     private static final byte[] emptyBytes = {};
@@ -28,7 +29,7 @@ public final class CoroutineScopeBuilder {
      * returns its result or the suspension marker.
      */
     public static final <R> Object invokeSuspend(
-        BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super R>, ? extends Object> block,
+        Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super R>, ? extends Object> block,
         CoroutineContinuation<? super R> continuation
     ) {
         int tmp = 2 % 2;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inner content for the cancel control. It is skipped only when bits 0, 1 and 3 of i read 2 and
  * the composer check returns true.
  */
-final class CountdownBannerCancelLambda extends Lambda implements BinaryFunction {
+final class CountdownBannerCancelLambda extends Lambda implements Function2 {
     final NullaryFunction<Unit> $onCancel;
 
     CountdownBannerCancelLambda(NullaryFunction<Unit> onCancel) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -204,7 +205,7 @@ public final class CountdownBannerContent {
             ConstraintTrackingWorker updater = getPostParams.create(restarted);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.OPERATIONS.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.OPERATIONS.invokeSuspend());
-            BinaryFunction keyHashSetter = GooglePlayServicesMissingManifestValueException.OPERATIONS.values();
+            Function2 keyHashSetter = GooglePlayServicesMissingManifestValueException.OPERATIONS.values();
             // The composite key is stored and keyHashSetter applied only on insertion, or when the
             // remembered value differs from compositeKey.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -277,7 +278,7 @@ public final class CountdownBannerContent {
             }
             InstallReferrerClient.read();
             // buf is the first argument here, so its slot shifts from bits 4-6 down to bits 1-3.
-            getGroupName.values(buf, null, (BinaryFunction) finalize.valueOf(restarted, 108078738, true, new CancelRenderer(onCancel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, unregisterDeviceIdChangeListener.STYLES.invoke(), restarted, ((dirty >> 3) & 14) | 384, 12582912, 131066);
+            getGroupName.values(buf, null, (Function2) finalize.valueOf(restarted, 108078738, true, new CancelRenderer(onCancel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, unregisterDeviceIdChangeListener.STYLES.invoke(), restarted, ((dirty >> 3) & 14) | 384, 12582912, 131066);
             InstallReferrerClient.read();
         } else {
             restarted.PlaybackStateCompatCustomAction();
@@ -364,7 +365,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CountdownRenderer extends Lambda implements BinaryFunction {
+    private static final class CountdownRenderer extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -391,7 +392,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class ContentRenderer extends Lambda implements BinaryFunction {
+    private static final class ContentRenderer extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -420,7 +421,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class TimerRenderer extends Lambda implements BinaryFunction {
+    private static final class TimerRenderer extends Lambda implements Function2 {
         final int $ctaText;
         final int $$changed;
         final int $$default;
@@ -451,7 +452,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelRenderer extends Lambda implements BinaryFunction {
+    private static final class CancelRenderer extends Lambda implements Function2 {
         final NullaryFunction<Unit> $onCancel;
 
         CancelRenderer(NullaryFunction<Unit> onCancel) {
@@ -472,7 +473,7 @@ public final class CountdownBannerContent {
                 InstallReferrerClient.read();
                 float elevation = setSelection.create(0);
                 long tint = getFillColor.values.create(composer, getFillColor.invokeSuspend).MediaMetadataCompat();
-                resolveroom_runtime_release.invoke(unregisterDeviceIdChangeListener.STYLES.values(), null, (BinaryFunction) finalize.valueOf(composer, -1411609844, true, new CountdownBannerCancelLambda(this.$onCancel)), null, tint, 0L, elevation, composer, 1573254, 42);
+                resolveroom_runtime_release.invoke(unregisterDeviceIdChangeListener.STYLES.values(), null, (Function2) finalize.valueOf(composer, -1411609844, true, new CountdownBannerCancelLambda(this.$onCancel)), null, tint, 0L, elevation, composer, 1573254, 42);
                 InstallReferrerClient.read();
                 return;
             }
@@ -480,7 +481,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelButtonRenderer extends Lambda implements BinaryFunction {
+    private static final class CancelButtonRenderer extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;

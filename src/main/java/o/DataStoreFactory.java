@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreFactory {
     public static final DataStoreFactory INSTANCE = new DataStoreFactory();
@@ -9,7 +10,7 @@ public final class DataStoreFactory {
     private DataStoreFactory() {
     }
 
-    public <T> DataStore<T> create(JsonDeserializer<T> serializer, WrappingDeserializer<T> corruptionHandler, List<? extends StoreSerializer<T>> list, ContextCoroutineScope scope, Producer<? extends File> produceFile) {
+    public <T> DataStore<T> create(JsonDeserializer<T> serializer, WrappingDeserializer<T> corruptionHandler, List<? extends StoreSerializer<T>> list, ContextCoroutineScope scope, Function0<? extends File> produceFile) {
         Checks.requireParam((Object) serializer, "");
         Checks.requireParam(list, "");
         Checks.requireParam(scope, "");

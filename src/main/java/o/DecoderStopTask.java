@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each perform passes the same Triggered event to the handler, which must be non-null.
  */
 final class DecoderStopTask implements Action {
 
-   private final Func1<HandlerEvent, Unit> handler;
+   private final Function1<HandlerEvent, Unit> handler;
 
-   public DecoderStopTask(Func1<? super HandlerEvent, Unit> handler) {
+   public DecoderStopTask(Function1<? super HandlerEvent, Unit> handler) {
       Checks.checkParameter(handler, "");
-      this.handler = (Func1<HandlerEvent, Unit>) handler;
+      this.handler = (Function1<HandlerEvent, Unit>) handler;
    }
 
    @Override

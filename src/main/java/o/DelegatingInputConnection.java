@@ -10,12 +10,13 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
+import kotlin.jvm.functions.Function1;
 
 abstract class DelegatingInputConnection implements ClosableInputConnection {
     private InputConnection delegate;
-    private final SingleArgCallback<? super ClosableInputConnection, Unit> callback;
+    private final Function1<? super ClosableInputConnection, Unit> callback;
 
-    DelegatingInputConnection(InputConnection delegate, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
+    DelegatingInputConnection(InputConnection delegate, Function1<? super ClosableInputConnection, Unit> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }

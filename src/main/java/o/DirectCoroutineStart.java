@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.TimeoutCancellationException;
 
@@ -10,7 +11,7 @@ public final class DirectCoroutineStart {
      * Runs block on the calling thread with completion, and resumes completion with either the
      * block's result or its exception.
      */
-    public static final <R, T> void startDirectly(BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block, R receiver, CoroutineContinuation<? super T> completion) {
+    public static final <R, T> void startDirectly(Function2<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block, R receiver, CoroutineContinuation<? super T> completion) {
         Object result;
         CoroutineContinuation actualCompletion = CoroutineDebugProbes.values(completion);
         try {
@@ -24,7 +25,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = SuspendIntrinsics.valueOf(block, receiver, actualCompletion);
                 } else {
-                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, actualCompletion);
+                    result = ((Function2) FunctionArityCheck.values(block, 2)).invoke(receiver, actualCompletion);
                 }
             } finally {
                 ThreadContextHelper.create(context, oldState);
@@ -48,7 +49,7 @@ public final class DirectCoroutineStart {
      * than escaping. The result is the marker if the block suspended or coroutine.write returned
      * higherKey.create, the unwrapped state otherwise, and a thrown exception for a failure state.
      */
-    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, Function2<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
@@ -56,7 +57,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = SuspendIntrinsics.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
-                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
+                    result = ((Function2) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
@@ -93,7 +94,7 @@ public final class DirectCoroutineStart {
      * same coroutine. In that case the block's own result is returned, or its own exception
      * thrown, in place of that failure.
      */
-    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, Function2<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
@@ -101,7 +102,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = SuspendIntrinsics.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
-                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
+                    result = ((Function2) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);

@@ -3,15 +3,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class DistinctFlowImpl<T> implements CollectableFlow<T> {
     private static final Object NONE = new Object();
 
     private final CollectableFlow<? extends T> source;
     final SingleArgumentFunction<? super T, ? extends Object> create;
-    final BinaryFunction<Object, Object, Boolean> invokeSuspend;
+    final Function2<Object, Object, Boolean> invokeSuspend;
 
-    DistinctFlowImpl(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> create, BinaryFunction<Object, Object, Boolean> invokeSuspend) {
+    DistinctFlowImpl(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> create, Function2<Object, Object, Boolean> invokeSuspend) {
         this.source = source;
         this.create = create;
         this.invokeSuspend = invokeSuspend;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 final class DistinctFlows {
     /**
      * Identity selector: each value is compared as itself.
      */
     private static final SingleArgumentFunction<Object, Object> invoke = value -> values(value);
-    private static final BinaryFunction<Object, Object, Boolean> valueOf = (value, other) -> create(value, other);
+    private static final Function2<Object, Object, Boolean> valueOf = (value, other) -> create(value, other);
 
     /**
      * searchEntries sources are returned as they are; others get the identity selector and
@@ -24,7 +26,7 @@ final class DistinctFlows {
     }
 
     // Reuses the source when it is already wrapped with the same selector and comparer.
-    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> selector, BinaryFunction<Object, Object, Boolean> comparer) {
+    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> selector, Function2<Object, Object, Boolean> comparer) {
         // Reference comparison: only the very same selector and comparer instances allow reuse.
         if (!(source instanceof DistinctFlowImpl) || ((DistinctFlowImpl) source).create != selector || ((DistinctFlowImpl) source).invokeSuspend != comparer) {
             source = new DistinctFlowImpl<>(source, selector, comparer);

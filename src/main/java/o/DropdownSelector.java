@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -108,7 +109,7 @@ public final class DropdownSelector {
         ConstraintTrackingWorker boxUpdater = getPostParams.create(composer);
         getPostParams.invokeSuspend(boxUpdater, boxPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(boxUpdater, boxLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-        BinaryFunction boxHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+        Function2 boxHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
         // The key hash and its setter are written only when the updater reports
         // MediaSessionCompatToken(). They are also written when the stored value does not match
         // boxKeyHash according to setParseBigDecimal.invoke.
@@ -156,7 +157,7 @@ public final class DropdownSelector {
         ConstraintTrackingWorker anchorUpdater = getPostParams.create(composer);
         getPostParams.invokeSuspend(anchorUpdater, anchorPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(anchorUpdater, anchorLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-        BinaryFunction anchorHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+        Function2 anchorHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
         if (anchorUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(anchorUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(anchorKeyHash))) {
             anchorUpdater.create(Integer.valueOf(anchorKeyHash));
             anchorUpdater.invoke(Integer.valueOf(anchorKeyHash), anchorHashSetter);
@@ -212,7 +213,7 @@ public final class DropdownSelector {
         // with the same arguments.
         postResponse recomposeScope = composer.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((BinaryFunction) new DropDownRecomposer(controller, enabled, actualModifier, showChevron, changed, defaults));
+            recomposeScope.values((Function2) new DropDownRecomposer(controller, enabled, actualModifier, showChevron, changed, defaults));
         }
     }
 
@@ -282,7 +283,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -310,7 +311,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker columnUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(columnUpdater, columnPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(columnUpdater, columnLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction columnHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 columnHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (columnUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(columnUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.create(Integer.valueOf(columnKeyHash));
                 columnUpdater.invoke(Integer.valueOf(columnKeyHash), columnHashSetter);
@@ -349,7 +350,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker textRowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(textRowUpdater, textRowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(textRowUpdater, textRowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction textRowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 textRowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (textRowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(textRowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(textRowKeyHash))) {
                 textRowUpdater.create(Integer.valueOf(textRowKeyHash));
                 textRowUpdater.invoke(Integer.valueOf(textRowKeyHash), textRowHashSetter);
@@ -392,7 +393,7 @@ public final class DropdownSelector {
                 ConstraintTrackingWorker iconUpdater = getPostParams.create(composer2);
                 getPostParams.invokeSuspend(iconUpdater, iconPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
                 getPostParams.invokeSuspend(iconUpdater, iconLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-                BinaryFunction iconHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+                Function2 iconHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
                 if (iconUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(iconUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(iconKeyHash))) {
                     iconUpdater.create(Integer.valueOf(iconKeyHash));
                     iconUpdater.invoke(Integer.valueOf(iconKeyHash), iconHashSetter);
@@ -419,7 +420,7 @@ public final class DropdownSelector {
         // again.
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((BinaryFunction) new SelectedItemRecomposer(label, shouldEnable, selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
+            recomposeScope.values((Function2) new SelectedItemRecomposer(label, shouldEnable, selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
         }
     }
 
@@ -474,7 +475,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -500,7 +501,7 @@ public final class DropdownSelector {
         }
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((BinaryFunction) new LabelRecomposer(selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
+            recomposeScope.values((Function2) new LabelRecomposer(selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
         }
     }
 
@@ -580,7 +581,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -608,7 +609,7 @@ public final class DropdownSelector {
         }
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((BinaryFunction) new DropDownItemRecomposer(displayValue, isSelected, currentTextColor, clickHandler, changed, defaults));
+            recomposeScope.values((Function2) new DropDownItemRecomposer(displayValue, isSelected, currentTextColor, clickHandler, changed, defaults));
         }
     }
 
@@ -758,7 +759,7 @@ public final class DropdownSelector {
      * Re-enters dropDown with captured arguments. `$$changed | 1` goes through
      * CacheDispatcher1.invoke, so bit 0 is set before the skip mask is applied.
      */
-    private static final class DropDownRecomposer extends Lambda implements BinaryFunction {
+    private static final class DropDownRecomposer extends Lambda implements Function2 {
         final getKeyDispatcherState $controller;
         final boolean $enabled;
         final getBuf $modifier;
@@ -791,7 +792,7 @@ public final class DropdownSelector {
      * Re-enters selectedItemDropDown with captured arguments, setting bit 0 of the changed flags
      * the same way.
      */
-    private static final class SelectedItemRecomposer extends Lambda implements BinaryFunction {
+    private static final class SelectedItemRecomposer extends Lambda implements Function2 {
         final Integer $label;
         final boolean $shouldEnable;
         final String $selectedItemLabel;
@@ -826,7 +827,7 @@ public final class DropdownSelector {
      * Re-enters labelOnly with captured arguments, setting bit 0 of the changed flags the same
      * way.
      */
-    private static final class LabelRecomposer extends Lambda implements BinaryFunction {
+    private static final class LabelRecomposer extends Lambda implements Function2 {
         final String $selectedItemLabel;
         final long $currentTextColor;
         final boolean $shouldDisableDropdownWithSingleItem;
@@ -878,7 +879,7 @@ public final class DropdownSelector {
     /**
      * Re-enters dropDownItem with its captured arguments and `defaults`.
      */
-    private static final class DropDownItemRecomposer extends Lambda implements BinaryFunction {
+    private static final class DropDownItemRecomposer extends Lambda implements Function2 {
         final String $displayValue;
         final boolean $isSelected;
         final long $currentTextColor;

@@ -1,10 +1,12 @@
 package o
 
+import kotlin.jvm.functions.Function2
+
 /**
  * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
  */
-class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: CoroutineContinuation<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: CoroutineContinuation<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as DurationBeforeEndCoroutine).invokeSuspend(Unit)
     }

@@ -1,12 +1,13 @@
 package o
 
 import java.util.HashMap
+import kotlin.jvm.functions.Function2
 
 /**
  * Waits on the holder's mutex, assigns headerMap to holder.invokeSuspend's
  * MediaBrowserCompatItemReceiver, then makes the closing mutex call.
  */
-class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: CoroutineContinuation<in EndCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: CoroutineContinuation<in EndCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as EndCoroutine).invokeSuspend(Unit)
     }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class EverythingIsNonNull extends setThreadPriority {
@@ -37,7 +38,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
         // Null means no restart is wanted, so no Restart is registered.
         if (endRestartGroup != null) {
             // Runs this element again with the same arguments when it is restarted
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -54,7 +55,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.values((BinaryFunction) new Restart());
+            endRestartGroup.values((Function2) new Restart());
         }
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that ignores its argument and always returns null.
  */
-final class FallbackFunction extends Lambda implements Func1 {
+final class FallbackFunction extends Lambda implements Function1 {
 
     public static final FallbackFunction INSTANCE = new FallbackFunction();
 

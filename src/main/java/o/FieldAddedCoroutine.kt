@@ -5,13 +5,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.HashMap
+import kotlin.jvm.functions.Function2
 
 /**
  * Fetches a fixed archive URL through config.values, reads the body as an InputStream and writes
  * it to the file named from config.create. Label 1 resumes with the response and label 2 resumes
  * with the stream.
  */
-class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<Unit>, completion: CoroutineContinuation<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<Unit>, completion: CoroutineContinuation<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(Unit)
     }

@@ -24,6 +24,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public class FlyBuyMessagingService extends FlyBuyLinks {
@@ -125,7 +126,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                             }
                             // Every FlyBuy message reaches the SDK, whether or not it carries a
                             // notification. The callback ignores the SdkError.
-                            FlyBuyCore.onMessageReceived(message.getData(), new UnaryFunction() {
+                            FlyBuyCore.onMessageReceived(message.getData(), new Function1() {
                                 @Override
                                 public Object invoke(Object error) {
                                     return create((SdkError) error);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class FormElementsRenderer {
@@ -67,7 +68,7 @@ public final class FormElementsRenderer {
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.FACTORY.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.FACTORY.invokeSuspend());
-            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.FACTORY.values();
+            Function2 setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.FACTORY.values();
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids pointless updates.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -154,7 +155,7 @@ public final class FormElementsRenderer {
         // When this is null, no restart is registered and the method is not re-run.
         if (scopeUpdate != null) {
             // Re-runs this method with the same arguments.
-            final class RecomposeCallback extends Lambda implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements Function2 {
                 final boolean $enabled;
                 final createContextMenu $controller;
                 final Set<dispatchDisplayHint> $hiddenIdentifiers;
@@ -181,7 +182,7 @@ public final class FormElementsRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.values((BinaryFunction) new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, $changed));
+            scopeUpdate.values((Function2) new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, $changed));
         }
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends Lambda implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends Lambda implements Function2 {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$create INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$create();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$create() {

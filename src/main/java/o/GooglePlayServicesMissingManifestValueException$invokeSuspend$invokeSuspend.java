@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends Lambda implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends Lambda implements Function2 {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend() {

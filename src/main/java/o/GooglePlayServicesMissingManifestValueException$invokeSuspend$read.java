@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends Lambda implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends Lambda implements Function2 {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$read INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$read();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$read() {

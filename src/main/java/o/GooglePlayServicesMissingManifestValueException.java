@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method here has a matching shared two-argument action in the nested holder, so a caller can
@@ -46,13 +47,13 @@ public interface GooglePlayServicesMissingManifestValueException {
          * The actions are stateless singletons. Each forwards to one interface method and always
          * returns Unit.INSTANCE, so every caller can share the same reference.
          */
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> createAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> createAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
+        private static final Function2<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (Function2) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
 
         private invokeSuspend() {
         }
@@ -67,7 +68,7 @@ public interface GooglePlayServicesMissingManifestValueException {
         /**
          * Returns the action that forwards to invoke(getBuf).
          */
-        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invoke() {
+        public final Function2<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invoke() {
             return invokeBufAction;
         }
 
@@ -75,21 +76,21 @@ public interface GooglePlayServicesMissingManifestValueException {
          * Returns the action that forwards to invoke(onWriteComplete), not to the invokeSuspend
          * method.
          */
-        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeSuspend() {
+        public final Function2<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeSuspend() {
             return invokeCompleteAction;
         }
 
         /**
          * Returns the action that forwards to create(reportLine).
          */
-        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> valueOf() {
+        public final Function2<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> valueOf() {
             return createAction;
         }
 
         /**
          * Returns the action that forwards to invokeSuspend(int).
          */
-        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, Integer, Unit> values() {
+        public final Function2<GooglePlayServicesMissingManifestValueException, Integer, Unit> values() {
             return invokeSuspendAction;
         }
     }

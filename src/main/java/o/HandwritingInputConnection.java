@@ -8,12 +8,13 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards handwriting gesture calls to whatever delegate the wrapper currently holds.
  */
 class HandwritingInputConnection extends SafeInputConnection {
-    public HandwritingInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
+    public HandwritingInputConnection(InputConnection inputConnection, Function1<? super ClosableInputConnection, Unit> callback) {
         super(inputConnection, callback);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class HoverText {
@@ -61,7 +62,7 @@ public final class HoverText {
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends Lambda implements Callback2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 final String $text;
                 final int $$changed;
                 final int $$default;
@@ -90,7 +91,7 @@ public final class HoverText {
 
             // Captures the reassigned modifier and enabled, so a restart reuses the defaulted
             // values.
-            scope.values((Callback2) new RestartBlock(text, modifier, enabled, mask, mask3));
+            scope.values((Function2) new RestartBlock(text, modifier, enabled, mask, mask3));
         }
     }
 }

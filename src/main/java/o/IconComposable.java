@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IconComposable {
@@ -102,7 +103,7 @@ public final class IconComposable {
         // and the resolved modifier.
         postResponse scope = group.finishScope();
         if (scope != null) {
-            final class RestartIcon extends Lambda implements BinaryFunction {
+            final class RestartIcon extends Lambda implements Function2 {
                 final notifyRemoveCallback painter;
                 final String contentDescription;
                 final getBuf modifier;
@@ -131,7 +132,7 @@ public final class IconComposable {
                     return Unit.INSTANCE;
                 }
             }
-            scope.values((BinaryFunction) new RestartIcon(painter, contentDescription, modifierOrDefault, tint, changed, defaultFlags));
+            scope.values((Function2) new RestartIcon(painter, contentDescription, modifierOrDefault, tint, changed, defaultFlags));
         }
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class InlineContentUtils {
@@ -123,7 +124,7 @@ public final class InlineContentUtils {
             ConstraintTrackingWorker updater = getPostParams.create(current);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-            BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
+            Function2 setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
             // keyHash is stored, and setKeyHash applied, only when the node is new or the stored
             // value differs.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -144,7 +145,7 @@ public final class InlineContentUtils {
       // The restart runs again with the same text and list, using the worker it is given and
       // changed | 1.
       if (scope != null) {
-         final class Restart extends Lambda implements BinaryFunction {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -159,7 +160,7 @@ public final class InlineContentUtils {
                return Unit.INSTANCE;
             }
          }
-         scope.values((BinaryFunction)(new Restart()));
+         scope.values((Function2)(new Restart()));
       }
 
    }

@@ -3,10 +3,11 @@ package o;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
+final class InlineMeasurePolicy$placement extends Lambda implements Function1 {
     final List<LayoutChild> $measurables;
     final ConditionalMeasurePolicy this$0;
 

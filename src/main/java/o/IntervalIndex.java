@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IntervalIndex<Interval extends IntervalIndex.Bounds> {
 
     public abstract IntervalList<Interval> intervals();
@@ -16,7 +18,7 @@ public abstract class IntervalIndex<Interval extends IntervalIndex.Bounds> {
     public final Object getOrElse(int index) {
         final IntervalList.Segment<Interval> interval = this.intervals().get(index);
         int start = interval.getStartIndex();
-        Func1<Integer, Object> lookup = interval.getValue().lookup();
+        Function1<Integer, Object> lookup = interval.getValue().lookup();
         Object value = lookup != null ? lookup.invoke(index - start) : null;
         return value != null ? value : DefaultKeys.forIndex(index);
     }
@@ -33,15 +35,15 @@ public abstract class IntervalIndex<Interval extends IntervalIndex.Bounds> {
 
     public interface Bounds {
 
-        default Func1<Integer, Object> lookup() {
+        default Function1<Integer, Object> lookup() {
             return null;
         }
 
         /**
          * The shared default returns null for every index.
          */
-        default Func1<Integer, Object> fallback() {
-            return (Func1<Integer, Object>) FallbackFunction.INSTANCE;
+        default Function1<Integer, Object> fallback() {
+            return (Function1<Integer, Object>) FallbackFunction.INSTANCE;
         }
     }
 }

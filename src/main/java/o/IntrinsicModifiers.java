@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IntrinsicModifiers {
@@ -9,9 +10,9 @@ public final class IntrinsicModifiers {
      * from InspectorInfoSupport.create() is passed.
      */
     public static final getBuf intrinsicWidth(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
-        Callback1 debugInspectorInfo;
+        Function1 debugInspectorInfo;
         if (InspectorInfoSupport.invoke()) {
-            final class IntrinsicWidthInspector extends Lambda implements Callback1 {
+            final class IntrinsicWidthInspector extends Lambda implements Function1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
                 IntrinsicWidthInspector(IntrinsicSizeKind size) {
@@ -45,9 +46,9 @@ public final class IntrinsicModifiers {
      * Mirrors intrinsicWidth with the name "height" and a height element.
      */
     public static final getBuf intrinsicHeight(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
-        Callback1 debugInspectorInfo;
+        Function1 debugInspectorInfo;
         if (InspectorInfoSupport.invoke()) {
-            final class IntrinsicHeightInspector extends Lambda implements Callback1 {
+            final class IntrinsicHeightInspector extends Lambda implements Function1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
                 IntrinsicHeightInspector(IntrinsicSizeKind size) {

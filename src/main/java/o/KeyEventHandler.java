@@ -3,6 +3,7 @@ package o;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyEventHandler extends KeyEventSource {
    boolean checkContent(ContentBytes content, FocusState focusState);
@@ -15,7 +16,7 @@ public interface KeyEventHandler extends KeyEventSource {
 
    boolean dispatchKeyEvent(KeyEvent event, NullaryFunction<Boolean> provider);
 
-   Boolean findFocus(int direction, FocusState focusState, Transform<? super FocusTargetNode, Boolean> onFound);
+   Boolean findFocus(int direction, FocusState focusState, Function1<? super FocusTargetNode, Boolean> onFound);
 
    CancelToken getCancelToken();
 

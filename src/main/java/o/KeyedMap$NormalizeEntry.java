@@ -2,13 +2,14 @@ package o;
 
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Map.Entry;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a String-keyed entry back into a normalized-key entry, the reverse of the unwrap step in
  * entries.
  */
-final class KeyedMap$NormalizeEntry extends Lambda implements Transform {
+final class KeyedMap$NormalizeEntry extends Lambda implements Function1 {
    public static final KeyedMap$NormalizeEntry INSTANCE = new KeyedMap$NormalizeEntry();
 
    public final Entry invoke(Entry entry) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the content string of a backing key, as listed by keyNames.
  */
-final class KeyedMap$ToName extends Lambda<String> implements Transform<NormalizedKey, String> {
+final class KeyedMap$ToName extends Lambda<String> implements Function1<NormalizedKey, String> {
    public static final KeyedMap$ToName INSTANCE = new KeyedMap$ToName();
 
    @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LabelSection {
@@ -26,7 +27,7 @@ public final class LabelSection {
         // flag pattern renders.
         if ((dirty & 91) != 18 || !current.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
-            ThemeDefaults.valueOf(null, null, null, (BinaryFunction) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
+            ThemeDefaults.valueOf(null, null, null, (Function2) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
             InstallReferrerClient.read();
         } else {
             current.PlaybackStateCompatCustomAction();
@@ -35,11 +36,11 @@ public final class LabelSection {
         // same label, color and original flags.
         postResponse response = current.RemoteActionCompatParcelizer();
         if (response != null) {
-            response.values((BinaryFunction) new LabelRetry(label, color, changed));
+            response.values((Function2) new LabelRetry(label, color, changed));
         }
     }
 
-    static final class LabelRetry extends Lambda implements BinaryFunction {
+    static final class LabelRetry extends Lambda implements Function2 {
         final int $changed;
         final Integer $color;
         final String $label;
@@ -63,7 +64,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelContent extends Lambda implements BinaryFunction {
+    static final class LabelContent extends Lambda implements Function2 {
         final Integer $color;
         final String $label;
 

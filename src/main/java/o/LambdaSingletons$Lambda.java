@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LambdaSingletons$Lambda extends Lambda implements TwoArgFunction {
+final class LambdaSingletons$Lambda extends Lambda implements Function2 {
     public static final LambdaSingletons$Lambda INSTANCE = new LambdaSingletons$Lambda();
 
     @Override

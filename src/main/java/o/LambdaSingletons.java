@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaSingletons {
     /**
      * One shared lambda object, so every caller gets the same instance.
      */
     public static final LambdaSingletons INSTANCE = new LambdaSingletons();
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> composableLambda = (BinaryFunction) finalize.create(-1131826196, false, LambdaSingletons$Lambda.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> composableLambda = (Function2) finalize.create(-1131826196, false, LambdaSingletons$Lambda.INSTANCE);
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

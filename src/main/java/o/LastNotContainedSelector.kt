@@ -1,10 +1,11 @@
 package o
 
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 // Picks the last candidate that is not in the excluded set, or null.
 internal object LastNotContainedSelector : Lambda<dispatchDisplayHint?>(2),
-    BinaryFunction<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
+    Function2<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
 
     override fun invoke(
         excluded: Set<dispatchDisplayHint>,

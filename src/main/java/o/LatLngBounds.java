@@ -3,6 +3,7 @@ package o;
 import android.graphics.RectF;
 import android.text.GraphemeClusterSegmentFinder;
 import android.text.SegmentFinder;
+import kotlin.jvm.functions.Function2;
 
 public final class LatLngBounds {
   
@@ -10,11 +11,11 @@ public final class LatLngBounds {
   
   private LatLngBounds() {}
   
-  private static final boolean invokeComparator(BinaryFunction strategy, RectF first, RectF second) {
+  private static final boolean invokeComparator(Function2 strategy, RectF first, RectF second) {
     return ((Boolean)strategy.invoke(first, second)).booleanValue();
   }
   
-  public final int[] getRangeForRect2(resetAnalyticsData layoutInfo, RectF area, int granularity, BinaryFunction<? super RectF, ? super RectF, Boolean> strategy) {
+  public final int[] getRangeForRect2(resetAnalyticsData layoutInfo, RectF area, int granularity, Function2<? super RectF, ? super RectF, Boolean> strategy) {
     SegmentFinder segmentFinder;
     // Granularity 1 uses the finder from setCurrentScreen; every other value falls back to
     // grapheme clusters.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface LazyLayoutAnimateScrollScope {
     int create();
@@ -12,7 +13,7 @@ public interface LazyLayoutAnimateScrollScope {
     /**
      * The function's second parameter has the same type as this method's last parameter.
      */
-    Object invokeSuspend(BinaryFunction<? super setHorizontalBias, ? super CoroutineContinuation<? super Unit>, ? extends Object> getshortmonths, CoroutineContinuation<? super Unit> newpermissioncollection);
+    Object invokeSuspend(Function2<? super setHorizontalBias, ? super CoroutineContinuation<? super Unit>, ? extends Object> getshortmonths, CoroutineContinuation<? super Unit> newpermissioncollection);
 
     void invokeSuspend(setHorizontalBias sethorizontalbias, int i, int i2);
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LevenshteinDistance {
@@ -175,7 +176,7 @@ public final class LevenshteinDistance {
             ConstraintTrackingWorker updater = getPostParams.create(startRestartGroup);
             getPostParams.invokeSuspend(updater, rememberBoxMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The hash is written when inserting, or when the stored value differs from
             // currentCompositeKeyHash.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -204,7 +205,7 @@ public final class LevenshteinDistance {
             ConstraintTrackingWorker updater2 = getPostParams.create(startRestartGroup);
             getPostParams.invokeSuspend(updater2, rememberColumnMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater2, currentCompositionLocalMap2, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKeyHash2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKeyHash2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (updater2.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.create(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.invoke(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -235,11 +236,11 @@ public final class LevenshteinDistance {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.values((BinaryFunction) new Content(modifier2, composableFunction, i, i2));
+        endRestartGroup.values((Function2) new Content(modifier2, composableFunction, i, i2));
     }
 
     // Restarts the layout with the same arguments when its scope is recomposed.
-    public static final class Content extends Lambda implements BinaryFunction {
+    public static final class Content extends Lambda implements Function2 {
         final getAmPmStrings<ColumnScope, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -111,7 +112,7 @@ public final class LockedButtons {
                             ConstraintTrackingWorker constraintTrackingWorkerCreate = getPostParams.create(constraintTrackingWorker2);
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate, reportlineCreate, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate, onwritecompleteRatingCompat, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                            final BinaryFunction getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
+                            final Function2 getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
                             // The stored value and its setter are updated on first insertion or
                             // when i4 differs from the remembered value. Otherwise both calls are
                             // skipped.
@@ -155,7 +156,7 @@ public final class LockedButtons {
                             ConstraintTrackingWorker constraintTrackingWorkerCreate2 = getPostParams.create(constraintTrackingWorker2);
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, reportlineCreate2, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, onwritecompleteRatingCompat2, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                            final BinaryFunction getshortmonthsValues2 = GooglePlayServicesMissingManifestValueException.Companion.values();
+                            final Function2 getshortmonthsValues2 = GooglePlayServicesMissingManifestValueException.Companion.values();
                             if (constraintTrackingWorkerCreate2.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(constraintTrackingWorkerCreate2.rememberedValue(), Integer.valueOf(i5))) {
                                 constraintTrackingWorkerCreate2.create(Integer.valueOf(i5));
                                 constraintTrackingWorkerCreate2.invoke(Integer.valueOf(i5), getshortmonthsValues2);
@@ -199,7 +200,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LabelRecompose extends Lambda implements BinaryFunction {
+            final class LabelRecompose extends Lambda implements Function2 {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -231,7 +232,7 @@ public final class LockedButtons {
                     LockedButtons.LockedText($text, $color, $style, $isEnabled, $isLoading, $displayLockIcon, constraintTrackingWorker2, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            postResponseRemoteActionCompatParcelizer.values((BinaryFunction) new LabelRecompose(str, j, locationRequest, z, z2, z3, i));
+            postResponseRemoteActionCompatParcelizer.values((Function2) new LabelRecompose(str, j, locationRequest, z, z2, z3, i));
         }
     }
 
@@ -321,7 +322,7 @@ public final class LockedButtons {
             constraintTrackingWorkerValues.MediaBrowserCompatCustomActionResultReceiver();
             // Button body. It fills the modifier and places the clickable element with the shape,
             // border, colors and ButtonLabelContent.
-            final class ButtonContent extends Lambda implements BinaryFunction {
+            final class ButtonContent extends Lambda implements Function2 {
                 final getBuf $modifier;
                 final NullaryFunction<Unit> $onButtonClick;
                 final boolean $isEnabled;
@@ -394,7 +395,7 @@ public final class LockedButtons {
                     ConstraintTrackingWorker constraintTrackingWorkerCreate = getPostParams.create(constraintTrackingWorker2);
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, reportlineCreate, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, onwritecompleteRatingCompat, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                    BinaryFunction getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
+                    Function2 getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
                     if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i10))) {
                         constraintTrackingWorkerCreate.create(Integer.valueOf(i10));
                         constraintTrackingWorkerCreate.invoke(Integer.valueOf(i10), getshortmonthsValues);
@@ -414,7 +415,7 @@ public final class LockedButtons {
             }
             // fInvoke is paired with the setLockMode.invoke() entry for all content.
             // ButtonLabelContent and the lock icon's alpha read it back from there.
-            AsyncNetwork.create(cacheEntryInvoke.valueOf(fInvoke), (BinaryFunction) finalize.valueOf(constraintTrackingWorkerValues, -1403289044, true, new ButtonContent(getbuf2, getprimeexponentp, z, access500VarInvokeSuspend, focusEventElementInvoke, jValues, str, jValues2, locationRequestValueOf, z2, z3)), constraintTrackingWorkerValues, 48 | isExpired.values);
+            AsyncNetwork.create(cacheEntryInvoke.valueOf(fInvoke), (Function2) finalize.valueOf(constraintTrackingWorkerValues, -1403289044, true, new ButtonContent(getbuf2, getprimeexponentp, z, access500VarInvokeSuspend, focusEventElementInvoke, jValues, str, jValues2, locationRequestValueOf, z2, z3)), constraintTrackingWorkerValues, 48 | isExpired.values);
             InstallReferrerClient.read();
         } else {
             constraintTrackingWorkerValues.PlaybackStateCompatCustomAction();
@@ -422,7 +423,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class ButtonRecompose extends Lambda implements BinaryFunction {
+            final class ButtonRecompose extends Lambda implements Function2 {
                 final String $label;
                 final boolean $isEnabled;
                 final NullaryFunction<Unit> $onButtonClick;
@@ -454,7 +455,7 @@ public final class LockedButtons {
                     LockedButtons.LockedButton($label, $isEnabled, $onButtonClick, $modifier, $isLoading, $displayLockIcon, constraintTrackingWorker2, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
             }
-            postResponseRemoteActionCompatParcelizer.values((BinaryFunction) new ButtonRecompose(str, z, getprimeexponentp, getbuf2, z2, z3, i, i2));
+            postResponseRemoteActionCompatParcelizer.values((Function2) new ButtonRecompose(str, z, getprimeexponentp, getbuf2, z2, z3, i, i2));
         }
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the listener only when PackedSize.valueOf(lastValue, j) is false, then remembers j.
  */
 public final class LongValueNotifier extends NodeTree.Node implements RemeasureListener {
-    private SingleArgCallback<? super PackedSize, Unit> listener;
+    private Function1<? super PackedSize, Unit> listener;
     private long lastValue;
     private final boolean enabled;
 
@@ -16,7 +17,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
     }
 
 
-    public LongValueNotifier(SingleArgCallback<? super PackedSize, Unit> listener) {
+    public LongValueNotifier(Function1<? super PackedSize, Unit> listener) {
         this.listener = listener;
         this.enabled = true;
         // Both halves start at Integer.MIN_VALUE, so the first real value is compared against this
@@ -24,7 +25,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    public final void setListener(SingleArgCallback<? super PackedSize, Unit> listener) {
+    public final void setListener(Function1<? super PackedSize, Unit> listener) {
         this.listener = listener;
         // Reset so the new listener gets the next value even if it matches the last one.
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DEFAULT goes through Companion to a shared EmptyKeyedValues instance.
@@ -26,7 +27,7 @@ public interface MonthNameFormatter extends KeyedValues {
      * Forwards to KeyedValues.Defaults with the formatter as the receiver.
      */
     final class Helper {
-        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, PairCallback<? super String, ? super List<String>, Unit> month) {
+        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, Function2<? super String, ? super List<String>, Unit> month) {
             KeyedValues.Defaults.create((KeyedValues) monthNameFormatter, month);
         }
 

@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped content with flags 0, unless the flags are 2 in the 11 mask and the worker's
  * check passes.
  */
-final class NestedContentRenderer extends Lambda<Unit> implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
-    final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+final class NestedContentRenderer extends Lambda<Unit> implements Function2<ConstraintTrackingWorker, Integer, Unit> {
+    final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
 
-    NestedContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+    NestedContentRenderer(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+        this.$content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
     @Override // o.getShortMonths

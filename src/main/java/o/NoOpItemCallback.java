@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default that ignores the item and returns VoidResult.create.
  */
-final class NoOpItemCallback extends Lambda implements Callback1 {
+final class NoOpItemCallback extends Lambda implements Function1 {
     public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
 
     @Override

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map with String keys held as normalized keys in insertion order; names that normalize alike
@@ -80,15 +81,15 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
     */
    public Set<String> keyNames() {
       Set<NormalizedKey> keys = this.backing.keySet();
-      Transform toName = (Transform)KeyedMap$ToName.INSTANCE;
-      Transform toKey = (Transform)KeyedMap$ToKey.INSTANCE;
+      Function1 toName = (Function1)KeyedMap$ToName.INSTANCE;
+      Function1 toKey = (Function1)KeyedMap$ToKey.INSTANCE;
       return (Set)(new TransformedSet(keys, toName, toKey));
    }
 
    public Set<Entry<String, Value>> entries() {
       Set<Entry<NormalizedKey, Value>> entries = this.backing.entrySet();
-      Transform unwrap = (Transform)KeyedMap$UnwrapEntry.INSTANCE;
-      Transform normalize = (Transform)KeyedMap$NormalizeEntry.INSTANCE;
+      Function1 unwrap = (Function1)KeyedMap$UnwrapEntry.INSTANCE;
+      Function1 normalize = (Function1)KeyedMap$NormalizeEntry.INSTANCE;
       return (Set)(new TransformedSet(entries, unwrap, normalize));
    }
 

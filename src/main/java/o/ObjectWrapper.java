@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static helpers below apply default arguments before calling the instance methods. Each bit
@@ -49,11 +50,11 @@ public interface ObjectWrapper extends getIsImplicit {
 
     void setShowLayoutBounds(boolean show);
 
-    Object valueOf(BinaryFunction<? super WrapperScope, ? super CoroutineContinuation<?>, ? extends Object> block, CoroutineContinuation<?> continuation);
+    Object valueOf(Function2<? super WrapperScope, ? super CoroutineContinuation<?>, ? extends Object> block, CoroutineContinuation<?> continuation);
 
     readHeaderList valueOf();
 
-    unwrap valueOf(BinaryFunction<? super throwIfNotOnMainThread, ? super enableCrashReporting, Unit> block, NullaryFunction<Unit> action, enableCrashReporting reporting);
+    unwrap valueOf(Function2<? super throwIfNotOnMainThread, ? super enableCrashReporting, Unit> block, NullaryFunction<Unit> action, enableCrashReporting reporting);
 
     void valueOf(getStatus status);
 
@@ -130,7 +131,7 @@ public interface ObjectWrapper extends getIsImplicit {
         objectWrapper.invoke(status, (mask & 2) != 0 ? false : firstFlag, (mask & 4) != 0 ? false : secondFlag, (mask & 8) != 0 ? true : thirdFlag);
     }
 
-    static unwrap valueOf(ObjectWrapper objectWrapper, BinaryFunction block, NullaryFunction action, enableCrashReporting reporting, int mask, Object superMarker) {
+    static unwrap valueOf(ObjectWrapper objectWrapper, Function2 block, NullaryFunction action, enableCrashReporting reporting, int mask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createLayer");
         }

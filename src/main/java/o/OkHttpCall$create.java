@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ final class OkHttpCall$create extends Lambda implements Function4 {
         ConstraintTrackingWorker updater = getPostParams.create(constraintTrackingWorker);
         getPostParams.invokeSuspend(updater, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(updater, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.Companion.values();
+        Function2 keySetter = GooglePlayServicesMissingManifestValueException.Companion.values();
         // Store the key again when inserting or when it changed.
         if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.storedValue(), Integer.valueOf(key))) {
             updater.create(Integer.valueOf(key));

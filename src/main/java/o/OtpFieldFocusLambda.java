@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder content for one cell. The selected cell shows an empty string and every other cell
  * shows the placeholder, so the cell being typed into stays blank.
  */
-final class OtpFieldFocusLambda extends Lambda implements BinaryFunction {
+final class OtpFieldFocusLambda extends Lambda implements Function2 {
     final boolean $isSelected;
     final String $placeholder;
 

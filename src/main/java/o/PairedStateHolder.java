@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both states start at the constructor insets. invokeSuspend replaces them whenever the ambient
  * insets are read.
@@ -52,7 +54,7 @@ public final class PairedStateHolder implements LocalValueConsumer, LocalValuePr
         int vertical = bottom + top;
         // Measures inside the insets, then grows the layout by them.
         PlacedItem placeable = measurable.create(ConstraintMath.values(constraints, -horizontal, -vertical));
-        return _randomNumberGenerator.invoke(scope, ConstraintMath.create(constraints, placeable.width() + horizontal), ConstraintMath.invoke(constraints, placeable.height() + vertical), null, (Callback1) new PlacementBlock(placeable, left, top), 4, null);
+        return _randomNumberGenerator.invoke(scope, ConstraintMath.create(constraints, placeable.width() + horizontal), ConstraintMath.invoke(constraints, placeable.height() + vertical), null, (Function1) new PlacementBlock(placeable, left, top), 4, null);
     }
 
     /**

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ParentForAccessibilityAction extends Lambda implements TwoArgFunction {
+final class ParentForAccessibilityAction extends Lambda implements Function2 {
    public static final ParentForAccessibilityAction INSTANCE = new ParentForAccessibilityAction();
 
    @Override

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ParserInit extends Lambda implements Callback1 {
+final class ParserInit extends Lambda implements Function1 {
     public static final ParserInit INSTANCE = new ParserInit();
 
     ParserInit() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaymentMethodScreenKt {
@@ -23,7 +24,7 @@ public final class PaymentMethodScreenKt {
         postResponse response = constraintTrackingWorker2.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this screen with the updated change flags.
-            final class Recompose extends Lambda implements BinaryFunction {
+            final class Recompose extends Lambda implements Function2 {
                 final int $$changed;
 
                 Recompose(int changed) {
@@ -43,7 +44,7 @@ public final class PaymentMethodScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            response.values((BinaryFunction) new Recompose(i));
+            response.values((Function2) new Recompose(i));
         }
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import com.stripe.android.model.PaymentMethod
 import android.content.Context
+import kotlin.jvm.functions.Function2
 
 /**
  * Holds the facade, the rate limiter built from it, the account id (as productId) and the executor
@@ -178,7 +179,7 @@ class PaymentRepository(
         val apiMethod: SingleArgumentFunction<CoroutineContinuation<in KotlinResult<T>>, Any?>,
         val callback: setYears<in T>,
         completion: CoroutineContinuation<Any?>?
-    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -228,7 +229,7 @@ class PaymentRepository(
         val result: Any?,
         val callback: setYears<in T>,
         completion: CoroutineContinuation<Any?>?
-    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {

@@ -1,12 +1,13 @@
 package o
 
 import java.util.HashMap
+import kotlin.jvm.functions.Function2
 
 /**
  * Waits on the holder's mutex, assigns attributeMap to holder.invokeSuspend's MediaMetadataCompat,
  * then makes the closing mutex call.
  */
-class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: CoroutineContinuation<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: CoroutineContinuation<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), Function2<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as PeriodAfterStartCoroutine).invokeSuspend(Unit)
     }

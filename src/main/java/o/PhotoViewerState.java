@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class PhotoViewerState {
 
     private long timestamp;
     private final MutableValue startOffsetState;
-    private final Callback1<ViewerItem, Unit> itemHandler;
+    private final Function1<ViewerItem, Unit> itemHandler;
     private final ViewerActions actions;
     private final MutableValue<ViewerAttacher> attacherState;
     private final MutableValue sizeState;
@@ -25,7 +26,7 @@ public final class PhotoViewerState {
     private final MutableValue activeState;
     private ViewerConfig config;
     private ImageSource image;
-    private final Callback1<PackedInt, Unit> indexHandler;
+    private final Function1<PackedInt, Unit> indexHandler;
     private ViewerTransform transform;
     private final ViewerEventDispatcher dispatcher;
     private final InteractionTracker interactionTracker;
@@ -33,7 +34,7 @@ public final class PhotoViewerState {
     private ScaleChangeListener scaleChangeListener;
     private final MutableValue enabledState;
     private final MutableValue noneState;
-    private Callback1<? super ViewerItem, Unit> itemCallback;
+    private Function1<? super ViewerItem, Unit> itemCallback;
 
     public PhotoViewerState(ViewerConfig photoViewState, ViewerActions photoViewConfig, ViewerCallback callback) {
         this.config = photoViewState;
@@ -58,7 +59,7 @@ public final class PhotoViewerState {
         // No-op until create(...) supplies a callback, so itemHandler may run before then.
         this.itemCallback = NoOpItemCallback.INSTANCE;
         // Resets the offsets and notifies the listeners when an item is picked
-        final class ResourceCallback extends Lambda implements Callback1 {
+        final class ResourceCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object item) {
                 invoke((ViewerItem) item);
@@ -86,8 +87,8 @@ public final class PhotoViewerState {
                 super(1);
             }
         }
-        this.itemHandler = (Callback1) new ResourceCallback();
-        final class DimensionCallback extends Lambda implements Callback1<PackedInt, Unit> {
+        this.itemHandler = (Function1) new ResourceCallback();
+        final class DimensionCallback extends Lambda implements Function1<PackedInt, Unit> {
             @Override
             public Unit invoke(PackedInt value) {
                 invoke_KlQnJC8(value.intValue());
@@ -104,7 +105,7 @@ public final class PhotoViewerState {
                 super(1);
             }
         }
-        this.indexHandler = (Callback1) new DimensionCallback();
+        this.indexHandler = (Function1) new DimensionCallback();
         this.interactionTracker = InteractionTrackers.invokeSuspend();
         // Overwritten by the timestamp passed to create(...).
         this.timestamp = TimeSources.invokeSuspend.read();
@@ -115,7 +116,7 @@ public final class PhotoViewerState {
     /**
      * Static accessors let the inner callbacks reach private fields.
      */
-    public static final Callback1 create(PhotoViewerState state) {
+    public static final Function1 create(PhotoViewerState state) {
         return state.itemCallback;
     }
 
@@ -242,11 +243,11 @@ public final class PhotoViewerState {
         return ((Boolean) this.visibleState.invoke()).booleanValue();
     }
 
-    public final Callback1<ViewerItem, Unit> getItemHandler() {
+    public final Function1<ViewerItem, Unit> getItemHandler() {
         return this.itemHandler;
     }
 
-    public final Callback1<PackedInt, Unit> read() {
+    public final Function1<PackedInt, Unit> read() {
         return this.indexHandler;
     }
 
@@ -280,7 +281,7 @@ public final class PhotoViewerState {
     }
 
     // Takes the new inputs; a config that differs from the current one marks it as changed
-    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Callback1<? super ViewerItem, Unit> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
+    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Function1<? super ViewerItem, Unit> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
         this.itemCallback = itemCallback;
         this.timestamp = timestamp;
         ViewerEventDispatcher eventDispatcher = this.dispatcher;

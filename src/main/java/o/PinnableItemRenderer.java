@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PinnableItemRenderer {
@@ -8,7 +9,7 @@ public final class PinnableItemRenderer {
       final Object key,
       final int index,
       final LazyLayoutPinnedItemList pinnedItemList,
-      final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>
+      final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit>
           content,
       ConstraintTrackingWorker worker,
       final int changed) {
@@ -88,7 +89,7 @@ public final class PinnableItemRenderer {
     postResponse response = worker1.RemoteActionCompatParcelizer();
     if (response != null) {
       // Runs this function again when its scope is invalidated.
-      final class Recompose extends Lambda implements BinaryFunction {
+      final class Recompose extends Lambda implements Function2 {
         Recompose() {
           super(2);
         }
@@ -111,7 +112,7 @@ public final class PinnableItemRenderer {
           return Unit.INSTANCE;
         }
       }
-      response.values((BinaryFunction) new Recompose());
+      response.values((Function2) new Recompose());
     }
   }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class PlacementBlock extends Lambda implements Callback1 {
+final class PlacementBlock extends Lambda implements Function1 {
     final setColorDisabledResId placeable;
     final int left;
     final int top;

@@ -3,17 +3,18 @@ package o;
 import java.io.File;
 
 import androidx.datastore.preferences.core.PreferencesSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the produced file's extension against the one the serializer requires.
  */
-final class PreferencesFiles$Provider extends Lambda<File> implements Producer<File> {
-    final Producer<File> producer;
+final class PreferencesFiles$Provider extends Lambda<File> implements Function0<File> {
+    final Function0<File> producer;
 
-    PreferencesFiles$Provider(Producer<? extends File> produceFile) {
+    PreferencesFiles$Provider(Function0<? extends File> produceFile) {
         super(0);
-        this.producer = (Producer<File>) produceFile;
+        this.producer = (Function0<File>) produceFile;
     }
 
     @Override // app.Producer

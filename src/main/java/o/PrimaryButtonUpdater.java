@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PrimaryButtonUpdater {
@@ -8,16 +10,16 @@ public final class PrimaryButtonUpdater {
      * Posts an update function rather than a finished state. The incoming state is ignored, and a
      * fresh click handler is built each time.
      */
-    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<Unit> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Function0<Unit> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
         final class ButtonStateUpdate extends Lambda<PrimaryButtonModel.State>
-                implements UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+                implements Function1<PrimaryButtonModel.State, PrimaryButtonModel.State> {
             final DisplayText $text;
             final boolean $enabled;
             final ButtonHost $this_updatePrimaryButton;
             final boolean $shouldShowProcessingWhenClicked;
-            final Producer<Unit> $onClick;
+            final Function0<Unit> $onClick;
 
-            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<Unit> onClick1) {
+            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Function0<Unit> onClick1) {
                 super(1);
                 this.$text = text1;
                 this.$enabled = enabled1;
@@ -29,7 +31,7 @@ public final class PrimaryButtonUpdater {
             @Override // o.UnaryFunction
             public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
                 DisplayText buttonText = this.$text;
-                Producer<Unit> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
+                Function0<Unit> clickHandler = (Function0) new ClickHandler(this.$shouldShowProcessingWhenClicked,
                         this.$this_updatePrimaryButton, this.$onClick);
                 boolean isEnabled = this.$enabled;
                 // Busy is read from the host when the update is applied, not when it is posted.
@@ -43,7 +45,7 @@ public final class PrimaryButtonUpdater {
     /**
      * Order: show the message, then rebuild the primary button, then apply the button setting.
      */
-    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, UnaryFunction<? super ScreenState, Unit> onPrimaryButtonClick) {
+    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, Function1<? super ScreenState, Unit> onPrimaryButtonClick) {
         Checks.requireParam(host, "");
         Checks.requireParam(screenState, "");
         Checks.requireParam(onPrimaryButtonClick, "");
@@ -61,13 +63,13 @@ public final class PrimaryButtonUpdater {
     /**
      * A click passes on the screen state captured when this was created, not a later one.
      */
-    private static final class PrimaryButtonClick extends Lambda implements Producer {
-        final UnaryFunction<ScreenState, Unit> $onPrimaryButtonClick;
+    private static final class PrimaryButtonClick extends Lambda implements Function0 {
+        final Function1<ScreenState, Unit> $onPrimaryButtonClick;
         final ScreenState $screenState;
 
-        PrimaryButtonClick(UnaryFunction<? super ScreenState, Unit> onPrimaryButtonClick, ScreenState screenState) {
+        PrimaryButtonClick(Function1<? super ScreenState, Unit> onPrimaryButtonClick, ScreenState screenState) {
             super(0);
-            this.$onPrimaryButtonClick = (UnaryFunction<ScreenState, Unit>) onPrimaryButtonClick;
+            this.$onPrimaryButtonClick = (Function1<ScreenState, Unit>) onPrimaryButtonClick;
             this.$screenState = screenState;
         }
 

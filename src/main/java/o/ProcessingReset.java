@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Update used after a click. A null state stays null and is never created from nothing.
  */
 final class ProcessingReset extends Lambda<PrimaryButtonModel.State>
-        implements UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+        implements Function1<PrimaryButtonModel.State, PrimaryButtonModel.State> {
     public static final ProcessingReset INSTANCE = new ProcessingReset();
 
     @Override // o.UnaryFunction

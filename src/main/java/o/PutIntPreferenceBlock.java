@@ -3,9 +3,10 @@ package o;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function2;
 
 public final class PutIntPreferenceBlock
-        extends engineGetParameters implements BinaryFunction {
+        extends engineGetParameters implements Function2 {
 
     public Object receiver;
 

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class QueryParamFormatter extends Lambda implements UnaryFunction {
+final class QueryParamFormatter extends Lambda implements Function1 {
     public static final QueryParamFormatter INSTANCE = new QueryParamFormatter();
 
     QueryParamFormatter() {

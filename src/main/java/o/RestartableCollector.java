@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class RestartableCollector extends addOnPictureInPictureModeChangedListener {
     private ContextCoroutineScope context;
     private onConfigurationChanged job;
-    private BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block;
+    private Function2<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block;
     private boolean started;
 
     public final void setContext(ContextCoroutineScope context) {
         this.context = context;
     }
 
-    public final void setBlock(BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
+    public final void setBlock(Function2<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
         this.block = block;
     }
 
@@ -28,7 +29,7 @@ final class RestartableCollector extends addOnPictureInPictureModeChangedListene
         create(active);
     }
 
-    public RestartableCollector(boolean enabled, ContextCoroutineScope context, BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
+    public RestartableCollector(boolean enabled, ContextCoroutineScope context, Function2<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
         super(enabled);
         this.context = context;
         this.block = block;

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each override returns false or null once the delegate is gone, instead of calling into it.
  */
 class SafeInputConnection extends DelegatingInputConnection {
-    public SafeInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
+    public SafeInputConnection(InputConnection inputConnection, Function1<? super ClosableInputConnection, Unit> callback) {
         super(inputConnection, callback);
     }
 

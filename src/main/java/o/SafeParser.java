@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SafeParser {
     public static final SafeParser INSTANCE = new SafeParser();
@@ -8,7 +9,7 @@ public final class SafeParser {
     /**
      * One codec shared by all calls, configured once by ParserInit.
      */
-    private static final JsonCodec parser = JsonCodecFactory.invokeSuspend(null, (Callback1) ParserInit.INSTANCE, 1, null);
+    private static final JsonCodec parser = JsonCodecFactory.invokeSuspend(null, (Function1) ParserInit.INSTANCE, 1, null);
 
     private SafeParser() {
     }

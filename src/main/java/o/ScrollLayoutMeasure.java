@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for VerticalScrollLayoutModifier. It finds the cursor rectangle, updates the
  * scroller position, then places the content shifted by the scroll offset.
  */
-final class ScrollLayoutMeasure extends Lambda implements UnaryFunction {
+final class ScrollLayoutMeasure extends Lambda implements Function1 {
 	final MeasureScope measureScope;
 	final VerticalScrollLayoutModifier outer;
 	final Placeable placeable;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ServiceMethodAction extends Lambda implements BinaryFunction {
+final class ServiceMethodAction extends Lambda implements Function2 {
     public static final ServiceMethodAction INSTANCE;
 
     public final void invoke(final ConstraintTrackingWorker worker, final int n) {

@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 internal object SetUnionOperator : Lambda<Set<dispatchDisplayHint>>(2),
-    BinaryFunction<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
+    Function2<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
 
     override fun invoke(
         sourceHints: Set<dispatchDisplayHint>,

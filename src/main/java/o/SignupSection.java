@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SignupSection {
     /**
@@ -74,7 +75,7 @@ public final class SignupSection {
         // function can run again with them.
         postResponse scopeUpdateScope = composer.RemoteActionCompatParcelizer();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.values((BinaryFunction) new baseUrl$valueOf(retrofitContentType, jsonSchemaResolvers, retrofitInterface, enabled, onChange, i));
+            scopeUpdateScope.values((Function2) new baseUrl$valueOf(retrofitContentType, jsonSchemaResolvers, retrofitInterface, enabled, onChange, i));
         }
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class StatusActionMarkDirty extends Lambda implements UnaryFunction {
+final class StatusActionMarkDirty extends Lambda implements Function1 {
     public static final StatusActionMarkDirty INSTANCE;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class StatusActionNotAvailable extends Lambda<Boolean> implements UnaryFunction<Object, Boolean> {
+final class StatusActionNotAvailable extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public static final StatusActionNotAvailable INSTANCE;
 
     @Override

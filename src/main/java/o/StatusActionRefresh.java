@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class StatusActionRefresh extends Lambda implements UnaryFunction {
+final class StatusActionRefresh extends Lambda implements Function1 {
     public static final StatusActionRefresh INSTANCE;
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class StatusActionUpdate extends Lambda implements UnaryFunction {
+final class StatusActionUpdate extends Lambda implements Function1 {
     public static final StatusActionUpdate INSTANCE;
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs each observe call with one fixed action; the ReadObserver delegate decides when that
@@ -10,18 +11,18 @@ public final class StatusActions {
     public static final int FLAGS = ReadObserver.FLAGS;
 
     private final ReadObserver delegate;
-    private final UnaryFunction<getStatus, Unit> actionFirst;
-    private final UnaryFunction<getStatus, Unit> actionUpdate;
-    private final UnaryFunction<getStatus, Unit> actionMarkDirty;
-    private final UnaryFunction<getStatus, Unit> actionRefresh;
-    private final UnaryFunction<getStatus, Unit> actionSecondaryRefresh;
-    private final UnaryFunction<getStatus, Unit> actionSecondaryAlternateRefresh;
-    private final UnaryFunction<getStatus, Unit> actionAlternateRefresh;
+    private final Function1<getStatus, Unit> actionFirst;
+    private final Function1<getStatus, Unit> actionUpdate;
+    private final Function1<getStatus, Unit> actionMarkDirty;
+    private final Function1<getStatus, Unit> actionRefresh;
+    private final Function1<getStatus, Unit> actionSecondaryRefresh;
+    private final Function1<getStatus, Unit> actionSecondaryAlternateRefresh;
+    private final Function1<getStatus, Unit> actionAlternateRefresh;
 
     /**
      * The action functions are shared singletons; only the delegate holds state for this instance.
      */
-    public StatusActions(UnaryFunction<? super NoArgFunction<Unit>, Unit> onChanged) {
+    public StatusActions(Function1<? super NoArgFunction<Unit>, Unit> onChanged) {
         this.delegate = new ReadObserver(onChanged);
         this.actionFirst = StatusActionFirst.INSTANCE;
         this.actionUpdate = StatusActionUpdate.INSTANCE;
@@ -86,7 +87,7 @@ public final class StatusActions {
         this.observeReads(status, this.actionMarkDirty, block);
     }
 
-    public final <T extends ObserverScope> void observeReads(final T scope, final UnaryFunction<? super T, Unit> action, final NoArgFunction<Unit> block) {
+    public final <T extends ObserverScope> void observeReads(final T scope, final Function1<? super T, Unit> action, final NoArgFunction<Unit> block) {
         this.delegate.observeReads(scope, action, block);
     }
 
@@ -95,7 +96,7 @@ public final class StatusActions {
      * StatusActionNotAvailable.
      */
     public final void clearInvalid() {
-        this.delegate.clearIf((UnaryFunction)StatusActionNotAvailable.INSTANCE);
+        this.delegate.clearIf((Function1)StatusActionNotAvailable.INSTANCE);
     }
 
     public final void clear(final Object scope) {

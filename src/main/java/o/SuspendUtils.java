@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -11,15 +12,15 @@ public final class SuspendUtils {
     /**
      * Declares InterruptedException, passed through from the delegate.
      */
-    public static Object execute(KeyedCoroutineContext guard, BinaryFunction block, int i, Object obj) throws InterruptedException {
+    public static Object execute(KeyedCoroutineContext guard, Function2 block, int i, Object obj) throws InterruptedException {
         return removeLastOccurrence.invokeSuspend(guard, block, i, obj);
     }
 
-    public static sequencedEntrySet execute(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, BinaryFunction block, int i, Object obj) {
+    public static sequencedEntrySet execute(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2 block, int i, Object obj) {
         return removeFirstOccurrence.invokeSuspend(scope, guard, start, block, i, obj);
     }
 
-    public static final <T> T runSuspending(KeyedCoroutineContext guard, BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block) throws InterruptedException {
+    public static final <T> T runSuspending(KeyedCoroutineContext guard, Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block) throws InterruptedException {
         return removeLastOccurrence.invokeSuspend(guard, block);
     }
 
@@ -27,15 +28,15 @@ public final class SuspendUtils {
      * Takes the same arguments as the second execute overload but is routed to valueOf and returns
      * lastEntry.
      */
-    public static CoroutineJob runSuspending(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, BinaryFunction block, int i, Object obj) {
+    public static CoroutineJob runSuspending(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2 block, int i, Object obj) {
         return removeFirstOccurrence.valueOf(scope, guard, start, block, i, obj);
     }
 
-    public static final <T> sequencedEntrySet<T> runSuspending(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
+    public static final <T> sequencedEntrySet<T> runSuspending(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         return removeFirstOccurrence.invokeSuspend(scope, guard, start, block);
     }
 
-    public static final <T> Object executeWithCollection(KeyedCoroutineContext guard, BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block, CoroutineContinuation<? super T> collection) {
+    public static final <T> Object executeWithCollection(KeyedCoroutineContext guard, Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super T>, ? extends Object> block, CoroutineContinuation<? super T> collection) {
         return removeFirstOccurrence.invokeSuspend(guard, block, collection);
     }
 
@@ -43,7 +44,7 @@ public final class SuspendUtils {
      * The result type is fixed to Unit, and the call returns lastEntry rather than
      * sequencedEntrySet.
      */
-    public static final CoroutineJob executeAll(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
+    public static final CoroutineJob executeAll(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
         return removeFirstOccurrence.invoke(scope, guard, start, block);
     }
 }

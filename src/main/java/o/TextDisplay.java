@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextDisplay {
@@ -44,7 +45,7 @@ public final class TextDisplay {
         // modifier, the original mask ORed with 1, and mask2.
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends Lambda implements Callback2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 final String $text;
                 final int $$changed;
                 final int $$default;
@@ -69,7 +70,7 @@ public final class TextDisplay {
                 }
             }
 
-            scope.values((Callback2) new RestartBlock(text, appliedModifier, mask, mask2));
+            scope.values((Function2) new RestartBlock(text, appliedModifier, mask, mask2));
         }
     }
 }

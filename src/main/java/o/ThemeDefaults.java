@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemeDefaults {
@@ -113,7 +114,7 @@ public final class ThemeDefaults {
     /**
      * i holds the caller's flags and i2 marks which of the four parameters take their default.
      */
-    public static final void valueOf(getSignificand colors, greaterEquals shapes, toHalf typography, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker worker, int i, int i2) {
+    public static final void valueOf(getSignificand colors, greaterEquals shapes, toHalf typography, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker worker, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -211,18 +212,18 @@ public final class ThemeDefaults {
 
             // The constructor takes colors, typography, shapes in that order, unlike the method's
             // colors, shapes, typography.
-            final class ThemeProviderContent extends Lambda implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeProviderContent extends Lambda implements Function2<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final toHalf $typography;
                 final greaterEquals $shapes;
-                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+                final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
 
-                ThemeProviderContent(getSignificand colors3, toHalf typography3, greaterEquals shapes3, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content3) {
+                ThemeProviderContent(getSignificand colors3, toHalf typography3, greaterEquals shapes3, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content3) {
                     super(2);
                     $colors = colors3;
                     $typography = typography3;
                     $shapes = shapes3;
-                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content3;
+                    $content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content3;
                 }
 
                 @Override // o.getShortMonths
@@ -240,7 +241,7 @@ public final class ThemeDefaults {
                         InstallReferrerClient.read();
                         // Flags 3072 and 0 are passed, matching the defaulted-content value used
                         // in the outer method.
-                        getStrokeWidth.values($colors.invokeSuspend(), ThemeDefaults.valueOf($typography, worker2, 0), ThemeDefaults.invokeSuspend($shapes, worker2, 0).create(), (BinaryFunction) finalize.valueOf(worker2, -1485460652, true, new ThemeContentRenderer($content)), worker2, 3072, 0);
+                        getStrokeWidth.values($colors.invokeSuspend(), ThemeDefaults.valueOf($typography, worker2, 0), ThemeDefaults.invokeSuspend($shapes, worker2, 0).create(), (Function2) finalize.valueOf(worker2, -1485460652, true, new ThemeContentRenderer($content)), worker2, 3072, 0);
                         InstallReferrerClient.read();
                     }
                 }
@@ -249,27 +250,27 @@ public final class ThemeDefaults {
             // typographyKey is typed for greaterEquals, so it carries shapes2, and shapeKey
             // carries typography2. The readers values() and create() below use the same pairing.
             // Swapping them breaks the casts there.
-            AsyncNetwork.values(new isExpired[]{colorSchemeKey.valueOf(colors2), typographyKey.valueOf(shapes2), shapeKey.valueOf(typography2), FlagLocal.create().valueOf(z), booleanKey.valueOf(booleanValue2)}, (BinaryFunction) finalize.valueOf(scope, -289952640, true, new ThemeProviderContent(colors2, typography2, shapes2, content)), scope, 56);
+            AsyncNetwork.values(new isExpired[]{colorSchemeKey.valueOf(colors2), typographyKey.valueOf(shapes2), shapeKey.valueOf(typography2), FlagLocal.create().valueOf(z), booleanKey.valueOf(booleanValue2)}, (Function2) finalize.valueOf(scope, -289952640, true, new ThemeProviderContent(colors2, typography2, shapes2, content)), scope, 56);
             InstallReferrerClient.read();
         } else {
             scope.PlaybackStateCompatCustomAction();
         }
         postResponse response = scope.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class ThemeRestart extends Lambda implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeRestart extends Lambda implements Function2<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final greaterEquals $shapes;
                 final toHalf $typography;
-                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+                final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                ThemeRestart(getSignificand colors3, greaterEquals shapes3, toHalf typography3, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content3, int changed, int defaults) {
+                ThemeRestart(getSignificand colors3, greaterEquals shapes3, toHalf typography3, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content3, int changed, int defaults) {
                     super(2);
                     $colors = colors3;
                     $shapes = shapes3;
                     $typography = typography3;
-                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content3;
+                    $content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content3;
                     $$changed = changed;
                     $$default = defaults;
                 }
@@ -289,7 +290,7 @@ public final class ThemeDefaults {
 
             // The rerun gets the resolved values but the original i2, so defaults are resolved
             // again unless the bit-0 path keeps them.
-            response.values((BinaryFunction) new ThemeRestart(colors2, shapes2, typography2, content, i, i2));
+            response.values((Function2) new ThemeRestart(colors2, shapes2, typography2, content, i, i2));
         }
     }
 

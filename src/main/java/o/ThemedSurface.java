@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedSurface {
   /**
    * Each defaultMask bit (1, 2, 4, 8, 16, 32) replaces the matching argument with its default. For
    * example, mask 5 defaults buf and firstValue only.
    */
-  public static final void invoke(getBuf buf, deliverReport report, long firstValue, long secondValue, FocusEventElement element, float amount, final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker worker, int flags, int defaultMask) {
+  public static final void invoke(getBuf buf, deliverReport report, long firstValue, long secondValue, FocusEventElement element, float amount, final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker worker, int flags, int defaultMask) {
     worker.create(1956755640);
     if ((defaultMask & 1) != 0) {
       buf = (getBuf) getBuf.create_4;

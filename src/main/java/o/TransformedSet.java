@@ -3,16 +3,17 @@ package o;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Live view of a set whose elements are converted on the way out and on the way in.
  */
 public final class TransformedSet<In, Out> extends AbstractSet<Out> {
    private final Set<In> delegate;
-   private final Transform<In, Out> convertTo;
-   private final Transform<Out, In> convert;
+   private final Function1<In, Out> convertTo;
+   private final Function1<Out, In> convert;
 
-   public TransformedSet(Set<In> delegate, Transform<In, Out> convertTo, Transform<Out, In> convert) {
+   public TransformedSet(Set<In> delegate, Function1<In, Out> convertTo, Function1<Out, In> convert) {
       this.delegate = delegate;
       this.convertTo = convertTo;
       this.convert = convert;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a mapping from T to V with its inverse.
  */
 public interface TwoWayConverter <T, V extends ArrayLikeBuffer> {
 
-    UnaryFunction<T, V> forward();
-    UnaryFunction<V, T> inverse();
+    Function1<T, V> forward();
+    Function1<V, T> inverse();
 }

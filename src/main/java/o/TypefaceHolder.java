@@ -1,17 +1,18 @@
 package o;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function0;
 
 final class TypefaceHolder {
    private final TypefaceHolder parent;
    private final Object cachedValue;
-   private final Producer<Object> provider;
+   private final Function0<Object> provider;
 
    /**
     * The provider runs once here. Its result is cached and later compared by identity in isStale.
     */
-   public TypefaceHolder(Producer<? extends Object> provider, TypefaceHolder parent) {
-      this.provider = (Producer<Object>) provider;
+   public TypefaceHolder(Function0<? extends Object> provider, TypefaceHolder parent) {
+      this.provider = (Function0<Object>) provider;
       this.parent = parent;
       this.cachedValue = provider.invoke();
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UninterruptibleCalls
 {
   public static final FlowValueCollector wrapIfNeeded(FlowValueCollector fn, KeyedCoroutineContext guard) {
@@ -15,14 +17,14 @@ public final class UninterruptibleCalls
   }
 
   // Bit 2 of the mask selects the default value for thisRef
-  public static Object callWithDefaults(KeyedCoroutineContext guard, Object receiver, Object thisRef, BinaryFunction block,
+  public static Object callWithDefaults(KeyedCoroutineContext guard, Object receiver, Object thisRef, Function2 block,
                                         CoroutineContinuation continuation, int mask, Object marker) {
     // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
     return call(guard, receiver, (mask & 4) != 0 ? ThreadContextHelper.create(guard) : thisRef, block, continuation);
   }
 
   public static final <T, V> Object call(KeyedCoroutineContext guard, V receiver, Object thisRef,
-                                         BinaryFunction<? super V, ? super CoroutineContinuation<? super T>, ? extends Object> block,
+                                         Function2<? super V, ? super CoroutineContinuation<? super T>, ? extends Object> block,
                                          CoroutineContinuation<? super T> continuation) {
     // The state returned here is handed back to asPredicate.create in any case
     Object boundary = ThreadContextHelper.invoke(guard, thisRef);
@@ -34,7 +36,7 @@ public final class UninterruptibleCalls
       if (!(block instanceof putService)) {
         result = SuspendIntrinsics.valueOf(block, receiver, wrapped);
       } else {
-        result = ((BinaryFunction) block).invoke(receiver, wrapped);
+        result = ((Function2) block).invoke(receiver, wrapped);
       }
     } finally {
       // Runs even when the block throws, so the boundary state is always restored.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class UrlUtils {
     public static final Url parseAuth(String auth) {
@@ -88,7 +89,7 @@ public final class UrlUtils {
             CollectionUtils.addAll(pairs, (Iterable) list);
         }
         // For {x:[1,2], y:[]} this writes "x=1&x=2&y".
-        CollectionUtils.joinTo((Iterable) (List) pairs, out, (CharSequence) "&", null, null, 0, null, (UnaryFunction) QueryParamFormatter.INSTANCE, 60, null);
+        CollectionUtils.joinTo((Iterable) (List) pairs, out, (CharSequence) "&", null, null, 0, null, (Function1) QueryParamFormatter.INSTANCE, 60, null);
     }
 
     /**

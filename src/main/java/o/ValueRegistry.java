@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ValueRegistry {
     private final Map<String, RegistryEntry> entries = new LinkedHashMap();
@@ -18,7 +19,7 @@ public final class ValueRegistry {
     public final ValueRegistry put(String key, long first, long second, int mode, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         Checks.checkNotNull(key, "");
         Checks.checkNotNull(content, "");
-        this.entries.put(key, new RegistryEntry(new EntrySpec(first, second, mode, null), (TernaryFunction) LambdaFactory.wrap(-254047745, true, new ClientPutHandler(content))));
+        this.entries.put(key, new RegistryEntry(new EntrySpec(first, second, mode, null), (Function3) LambdaFactory.wrap(-254047745, true, new ClientPutHandler(content))));
         return this;
     }
 

@@ -44,6 +44,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestListener, CardColorAdapter.OnItemClickListener {
@@ -1024,7 +1025,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     PickupConfig config = getPickupConfig();
                     if (config != null) {
                         com.radiusnetworks.flybuy.sdk.FlyBuyCore.sites.fetchByPartnerIdentifier(config.getExtRef(),
-                                "live", new BinaryFunction() {
+                                "live", new Function2() {
                             @Override
                             public Object invoke(Object site, Object error) {
                                 return onSiteFetched((Site) site, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets text scroll vertically. The content is measured at full height, and the reported height is
  * clamped to the constraints. Equality and hashing cover all four fields.
@@ -8,13 +10,13 @@ final class VerticalScrollLayoutModifier implements LayoutModifier {
     private final ScrollerPosition scrollerPosition;
     private final int cursorOffset;
     private final TransformedText transformedText;
-    private final Producer<TextLayoutHolder> textLayoutResultProvider;
+    private final Function0<TextLayoutHolder> textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
             ScrollerPosition scrollerPosition,
             int cursorOffset,
             TransformedText transformedText,
-            Producer<TextLayoutHolder> textLayoutResultProvider
+            Function0<TextLayoutHolder> textLayoutResultProvider
     ) {
         super();
         this.scrollerPosition = scrollerPosition;
@@ -35,7 +37,7 @@ final class VerticalScrollLayoutModifier implements LayoutModifier {
         return this.transformedText;
     }
 
-    public final Producer<TextLayoutHolder> getTextLayoutResultProvider() {
+    public final Function0<TextLayoutHolder> getTextLayoutResultProvider() {
         return this.textLayoutResultProvider;
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +45,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
             }
             if (job != null) {
                 job.complete();
-                job.onCompletion((UnaryFunction) new CloseHandler());
+                job.onCompletion((Function1) new CloseHandler());
             }
         }
     }
@@ -60,7 +61,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         }
     }
 
-    final class CloseHandler extends Lambda implements UnaryFunction {
+    final class CloseHandler extends Lambda implements Function1 {
         CloseHandler() {
             super(1);
         }

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkerActions {
     public static final WorkerActions INSTANCE = new WorkerActions();
     /**
      * getAction returns whatever ACTION holds now; the field is not final.
      */
-    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> ACTION = (BinaryFunction) finalize.create(1407342519, false, WorkerAction.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> ACTION = (Function2) finalize.create(1407342519, false, WorkerAction.INSTANCE);
 
-    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getAction() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getAction() {
         return ACTION;
     }
 }

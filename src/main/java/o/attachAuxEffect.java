@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class attachAuxEffect implements dispatchGenericFocusedEvent {
@@ -85,7 +86,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
-        final class ItemMapper extends Lambda implements BinaryFunction {
+        final class ItemMapper extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
                 return invoke(((Boolean) first).booleanValue(), (String) second);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loader supplies the content for each index, and mapper turns it into items and answers every
@@ -34,7 +35,7 @@ public final class forId implements writeReplace {
         if (list == null) {
             Object key = this.cache.values(i);
             Object contentType = this.cache.valueOf(i);
-            BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content = this.loader.invokeSuspend(i, key, contentType);
+            Function2<ConstraintTrackingWorker, Integer, Unit> content = this.loader.invokeSuspend(i, key, contentType);
             List<getMessages> valueOf = this.mapper.values(key, content);
             // The output keeps the mapper's order and size, one item per element.
             int size = valueOf.size();

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -82,7 +83,7 @@ public final class fromIdentifier {
             ConstraintTrackingWorker $this$invokeSuspend$iv = getPostParams.create($composer);
             getPostParams.invokeSuspend($this$invokeSuspend$iv, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend($this$invokeSuspend$iv, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The composite key hash is written only in the first case, or when the stored value
             // differs from currentCompositeKeyHash, which avoids repeated writes.
             if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !KotlinIntrinsics.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -141,7 +142,7 @@ public final class fromIdentifier {
         // and $changed.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartList extends Lambda implements BinaryFunction {
+            final class RestartList extends Lambda implements Function2 {
                 final PaymentMethodListInteractor $interactor;
                 final int $$changed;
 
@@ -163,7 +164,7 @@ public final class fromIdentifier {
                     fromIdentifier.invokeSuspend($interactor, $composer, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            endRestartGroup.values((BinaryFunction) new RestartList(interactor, $changed));
+            endRestartGroup.values((Function2) new RestartList(interactor, $changed));
         }
     }
 
@@ -199,7 +200,7 @@ public final class fromIdentifier {
             ConstraintTrackingWorker $this$invokeSuspend$iv = getPostParams.create($composer);
             getPostParams.invokeSuspend($this$invokeSuspend$iv, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend($this$invokeSuspend$iv, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !KotlinIntrinsics.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$invokeSuspend$iv.create(Integer.valueOf(currentCompositeKeyHash));
                 $this$invokeSuspend$iv.invoke(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash$iv2);
@@ -241,7 +242,7 @@ public final class fromIdentifier {
         // redrawing the list.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartItem extends Lambda implements BinaryFunction {
+            final class RestartItem extends Lambda implements Function2 {
                 final boolean $canRemove;
                 final boolean $isEditing;
                 final boolean $isModifiable;
@@ -273,7 +274,7 @@ public final class fromIdentifier {
                     fromIdentifier.invoke($isSelected, $isEditing, $isModifiable, $canRemove, $paymentMethod, $deletePaymentMethod, $editPaymentMethod, $composer, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            endRestartGroup.values((BinaryFunction) new RestartItem(isSelected, isEditing, isModifiable, canRemove, paymentMethod, deletePaymentMethod, editPaymentMethod, $changed));
+            endRestartGroup.values((Function2) new RestartItem(isSelected, isEditing, isModifiable, canRemove, paymentMethod, deletePaymentMethod, editPaymentMethod, $changed));
         }
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class getMeasuredWidthAndState {
@@ -31,7 +32,7 @@ public final class getMeasuredWidthAndState {
         InstallReferrerClient.read();
         postResponse scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            scope.values((BinaryFunction) new DropdownRecompose<TDropdownChoice>(expanded, title, currentChoice, choices, onChoiceSelected, headerTextColor, optionTextColor, onDismiss, changed));
+            scope.values((Function2) new DropdownRecompose<TDropdownChoice>(expanded, title, currentChoice, choices, onChoiceSelected, headerTextColor, optionTextColor, onDismiss, changed));
         }
     }
 
@@ -130,7 +131,7 @@ public final class getMeasuredWidthAndState {
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
             // compositeKey is written again only on a new node or when the stored value no longer
             // matches it.
             if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
@@ -172,7 +173,7 @@ public final class getMeasuredWidthAndState {
         // defaultMask. A re-run then replaces a defaulted onClick again.
         postResponse scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            scope.values((BinaryFunction) new ChoiceRecompose(label, icon, isSelected, currentTextColor, click, changed, defaultMask));
+            scope.values((Function2) new ChoiceRecompose(label, icon, isSelected, currentTextColor, click, changed, defaultMask));
         }
     }
 
@@ -203,7 +204,7 @@ public final class getMeasuredWidthAndState {
      * Holds the arguments of one dropdownChoice call so it can be run again. Setting bit 0 of
      * changed marks the run as forced, which stops the skip check from passing.
      */
-    static final class ChoiceRecompose extends Lambda implements BinaryFunction {
+    static final class ChoiceRecompose extends Lambda implements Function2 {
         final Integer $icon;
         final boolean $isSelected;
         final String $label;
@@ -238,7 +239,7 @@ public final class getMeasuredWidthAndState {
      * Same role for choiceDropdown. The unchecked casts in the constructor only drop wildcards;
      * the values go back to choiceDropdown unchanged.
      */
-    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends Lambda implements BinaryFunction {
+    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends Lambda implements Function2 {
         final boolean $expanded;
         final long $headerTextColor;
         final getUncachedZone $title;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class getPatternForCurrencySpacing {
@@ -38,7 +39,7 @@ public final class getPatternForCurrencySpacing {
         // A null scope means nothing is registered for a later re-run.
         final postResponse updateScope = composer.RemoteActionCompatParcelizer();
         if (updateScope != null) {
-            updateScope.values((BinaryFunction)new RetainLambda(interactor, originalChanged));
+            updateScope.values((Function2)new RetainLambda(interactor, originalChanged));
         }
     }
 
@@ -72,7 +73,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
     
-    static final class RetainLambda extends Lambda implements BinaryFunction
+    static final class RetainLambda extends Lambda implements Function2
     {
         final getPadEscape interactor;
         final int changedBits;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class getSavedStateRegistry {
@@ -121,7 +122,7 @@ public final class getSavedStateRegistry {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         // A null result means no restart lambda is registered.
         if (endRestartGroup != null) {
-            final class BackHandlerContent extends Lambda implements BinaryFunction {
+            final class BackHandlerContent extends Lambda implements Function2 {
                 final boolean enabled;
                 final NullaryFunction<Unit> onBack;
                 final int changed;
@@ -145,7 +146,7 @@ public final class getSavedStateRegistry {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.values((BinaryFunction) new BackHandlerContent(enabled, onBack, changed, defaults));
+            endRestartGroup.values((Function2) new BackHandlerContent(enabled, onBack, changed, defaults));
         }
     }
 

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class getTrimPathOffset {
-    public static final void wrapContent(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
+    public static final void wrapContent(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
         int changedFlags;
         ConstraintTrackingWorker worker = constraintTrackingWorker.values(-1322912246);
         // When none of the bits in 14 are set, derives them from worker.values(content): 4 if
@@ -33,13 +34,13 @@ public final class getTrimPathOffset {
     }
 
     // Re-runs wrapContent with the same content when invoked again.
-    private static final class ContentWrapper extends Lambda implements BinaryFunction {
-        final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
+    private static final class ContentWrapper extends Lambda implements Function2 {
+        final Function2<ConstraintTrackingWorker, Integer, Unit> content;
         final int changed;
 
-        ContentWrapper(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
+        ContentWrapper(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+            this.content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
             this.changed = changed;
         }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class getZeroDigit {
@@ -76,11 +77,11 @@ public final class getZeroDigit {
         if (response != null) {
             // When the composer returns a scope, it gets a _values holding the same arguments.
             // That lets this function run again with bit 0 of $changed set.
-            response.values((BinaryFunction) new _values(error, modifier, $changed, $default));
+            response.values((Function2) new _values(error, modifier, $changed, $default));
         }
     }
 
-    static final class _values extends Lambda implements BinaryFunction {
+    static final class _values extends Lambda implements Function2 {
         final String $error;
         final getBuf $modifier;
         final int $$changed;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class onHoverChanged {
@@ -45,7 +46,7 @@ public final class onHoverChanged {
         postResponse response = restarted.RemoteActionCompatParcelizer();
         // With no response, no restart is registered.
         if (response != null) {
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements Function2 {
                 final requestUnbufferedDispatch controller;
                 final int changed;
 
@@ -67,7 +68,7 @@ public final class onHoverChanged {
                     this.changed = changed;
                 }
             }
-            response.values((BinaryFunction) new Restart(controller, i));
+            response.values((Function2) new Restart(controller, i));
         }
     }
 

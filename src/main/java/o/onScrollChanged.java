@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class onScrollChanged {
@@ -74,7 +75,7 @@ public final class onScrollChanged {
                 }
             }
             // Passes each outside field to getDrawingRect.invoke, with no separator between them.
-            final class OutsideCardContent extends Lambda implements BinaryFunction {
+            final class OutsideCardContent extends Lambda implements Function2 {
                 final List<setScrollX> elementsOutsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -115,7 +116,7 @@ public final class onScrollChanged {
             }
             // Passes each inside field to getDrawingRect.invoke, with a separator between
             // consecutive fields.
-            final class InsideCardContent extends Lambda implements BinaryFunction {
+            final class InsideCardContent extends Lambda implements Function2 {
                 final List<setScrollX> elementsInsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -180,7 +181,7 @@ public final class onScrollChanged {
         postResponse response = worker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this function with the same arguments.
-            final class Recompose extends Lambda implements BinaryFunction {
+            final class Recompose extends Lambda implements Function2 {
                 final boolean enabled;
                 final dispatchDraw element;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -122,7 +123,7 @@ public final class onWindowVisibilityChanged {
         ConstraintTrackingWorker updater = getPostParams.create(activeComposer);
         getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-        BinaryFunction setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
+        Function2 setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
         // The composite key is written only when inserting or when it differs from the stored
         // value.
         if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
@@ -183,7 +184,7 @@ public final class onWindowVisibilityChanged {
             activeComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Content of one cell. It captures this iteration's index and selection, so each
             // lambda is bound to its own position. The other captures are shared by all cells.
-            final class OtpCellContent extends Lambda implements BinaryFunction {
+            final class OtpCellContent extends Lambda implements Function2 {
                 final getWindowVisibility $element;
                 final int $index;
                 final boolean $isSelected;
@@ -262,7 +263,7 @@ public final class onWindowVisibilityChanged {
             }
             // flags >> 6 & 0x70 moves the boxShape bits 10–12 down to bits 4–6 for the box call:
             // 0x1C00 >> 6 = 0x70. The 0x30000 bits are always added.
-            getMeasuredWidth.invoke(cellModifier, boxShapeOrDefault, false, background, FocusPropertiesElement.invoke(borderWidth, borderColor), (BinaryFunction) finalize.valueOf(activeComposer, -2113339167, true, new OtpCellContent(element, index, isSelected, focusRequesterOrDefault, boxTextStyleOrDefault, focusManager, enabled, colorsOrDefault, placeholder, focusedElementIndex)), activeComposer, flags >> 6 & 0x70 | 0x30000, 4);
+            getMeasuredWidth.invoke(cellModifier, boxShapeOrDefault, false, background, FocusPropertiesElement.invoke(borderWidth, borderColor), (Function2) finalize.valueOf(activeComposer, -2113339167, true, new OtpCellContent(element, index, isSelected, focusRequesterOrDefault, boxTextStyleOrDefault, focusManager, enabled, colorsOrDefault, placeholder, focusedElementIndex)), activeComposer, flags >> 6 & 0x70 | 0x30000, 4);
             results.add(Unit.INSTANCE);
         }
         List<Unit> resultList = (List<Unit>) results;
@@ -276,7 +277,7 @@ public final class onWindowVisibilityChanged {
         // the resolved values together with the caller's original changed and defaults.
         postResponse scope = activeComposer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            final class OtpInputRestart extends Lambda implements BinaryFunction {
+            final class OtpInputRestart extends Lambda implements Function2 {
                 final boolean $enabled;
                 final getWindowVisibility $element;
                 final getBuf $modifier;
@@ -317,7 +318,7 @@ public final class onWindowVisibilityChanged {
                     onWindowVisibilityChanged.valueOf(this.$enabled, this.$element, this.$modifier, this.$boxShape, this.$boxTextStyle, this.$boxSpacing, this.$middleSpacing, this.$otpInputPlaceholder, this.$colors, this.$focusRequester, composer, CacheDispatcher1.invoke(this.$$changed | 1), this.$$default);
                 }
             }
-            scope.values((BinaryFunction) new OtpInputRestart(enabled, element, modifierOrDefault, boxShapeOrDefault, boxTextStyleOrDefault, boxSpacing, middleSpacing, placeholder, colorsOrDefault, focusRequesterOrDefault, changed, defaults));
+            scope.values((Function2) new OtpInputRestart(enabled, element, modifierOrDefault, boxShapeOrDefault, boxTextStyleOrDefault, boxSpacing, middleSpacing, placeholder, colorsOrDefault, focusRequesterOrDefault, changed, defaults));
         }
     }
 
@@ -445,7 +446,7 @@ public final class onWindowVisibilityChanged {
         postResponse scope = activeComposer.RemoteActionCompatParcelizer();
         // When a restart scope is present, it reruns this cell with the same arguments.
         if (scope != null) {
-            final class OtpCellRestart extends Lambda implements BinaryFunction {
+            final class OtpCellRestart extends Lambda implements Function2 {
                 final String $value;
                 final boolean $isSelected;
                 final LocationRequest $textStyle;
@@ -484,7 +485,7 @@ public final class onWindowVisibilityChanged {
                     onWindowVisibilityChanged.invokeSuspend(this.$value, this.$isSelected, this.$textStyle, this.$element, this.$index, this.$focusManager, this.$modifier, this.$enabled, this.$colors, this.$placeholder, composer, CacheDispatcher1.invoke(this.$$changed | 1));
                 }
             }
-            scope.values((BinaryFunction) new OtpCellRestart(value, isSelected, textStyle, element, index, focusManager, modifier, enabled, colors, placeholder, changed));
+            scope.values((Function2) new OtpCellRestart(value, isSelected, textStyle, element, index, focusManager, modifier, enabled, colors, placeholder, changed));
         }
     }
 
@@ -492,7 +493,7 @@ public final class onWindowVisibilityChanged {
      * Wraps the inner text field in a decoration box with the field colors and the placeholder
      * content, and returns it as a block.
      */
-    private static final getAmPmStrings<BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invokeSuspend(String value, boolean isSelected, String placeholder, boolean enabled, getWindowVisibleDisplayFrame colors, ConstraintTrackingWorker composer, int changed) {
+    private static final getAmPmStrings<Function2<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invokeSuspend(String value, boolean isSelected, String placeholder, boolean enabled, getWindowVisibleDisplayFrame colors, ConstraintTrackingWorker composer, int changed) {
         composer.create(1943015148);
         InstallReferrerClient.read();
         final class DecorationBox extends Lambda implements getAmPmStrings {
@@ -513,11 +514,11 @@ public final class onWindowVisibilityChanged {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((BinaryFunction) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
+                invoke((Function2) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> innerTextField, ConstraintTrackingWorker composer, int changed) {
+            public final void invoke(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> innerTextField, ConstraintTrackingWorker composer, int changed) {
                 KotlinIntrinsics.create(innerTextField, "");
                 // When the caller left the innerTextField group empty, it is filled from the
                 // composer: 4 if the lambda changed, 2 if it did not.
@@ -553,7 +554,7 @@ public final class onWindowVisibilityChanged {
                     getMandatorySystemGestureInsets contentPadding = copyRootViewBounds.values(0.0f, 0.0f, 3, null);
                     // The placeholder slot shows OtpFieldFocusLambda, which blanks the placeholder
                     // while this cell is selected.
-                    boxProvider.valueOf(this.$value, innerTextField, this.$enabled, true, textFieldDefaults, (InteractionSource) listener, false, null, (BinaryFunction) finalize.valueOf(composer, 1652073966, true, new OtpFieldFocusLambda(this.$isSelected, this.$placeholder)), null, null, fieldColors, contentPadding, composer, changed << 3 & 0x70 | 0x6036c00, 3456, 1728);
+                    boxProvider.valueOf(this.$value, innerTextField, this.$enabled, true, textFieldDefaults, (InteractionSource) listener, false, null, (Function2) finalize.valueOf(composer, 1652073966, true, new OtpFieldFocusLambda(this.$isSelected, this.$placeholder)), null, null, fieldColors, contentPadding, composer, changed << 3 & 0x70 | 0x6036c00, 3456, 1728);
                     InstallReferrerClient.read();
                 }
             }

@@ -8,6 +8,7 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.stripecardscan.cardscan.exception.UnknownScanException;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class restoreCallingWorkSource {
@@ -42,7 +43,7 @@ public final class restoreCallingWorkSource {
         ConstraintTrackingWorker nodeWorker = getPostParams.create(startedWorker);
         getPostParams.invokeSuspend(nodeWorker, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(nodeWorker, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
+        Function2 months = GooglePlayServicesMissingManifestValueException.Companion.values();
         // The stored key and the months callback are updated only for a new node or when the
         // stored value differs from compositeKey.
         if (nodeWorker.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
@@ -99,7 +100,7 @@ public final class restoreCallingWorkSource {
         // A callback is registered only when the worker returns a non-null response.
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends Lambda implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements Function2 {
                 private final boolean enabled;
                 private final clearCallingWorkSource controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class restoreDefaultFocus {
@@ -48,7 +49,7 @@ public final class restoreDefaultFocus {
         ConstraintTrackingWorker nodeWorker = getPostParams.create(startedWorker);
         getPostParams.invokeSuspend(nodeWorker, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(nodeWorker, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
+        Function2 months = GooglePlayServicesMissingManifestValueException.Companion.values();
         if (nodeWorker.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
             nodeWorker.create(Integer.valueOf(compositeKey));
             nodeWorker.invoke(Integer.valueOf(compositeKey), months);
@@ -87,7 +88,7 @@ public final class restoreDefaultFocus {
         postResponse response = startedWorker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends Lambda implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements Function2 {
                 private final boolean enabled;
                 private final findViewsWithText controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

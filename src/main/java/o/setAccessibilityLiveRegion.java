@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class setAccessibilityLiveRegion {
@@ -81,7 +82,7 @@ public final class setAccessibilityLiveRegion {
         // CacheDispatcher1.invoke and the same defaults.
         if (restartScope != null) {
             // Re-invokes this function when the scope is recomposed.
-            final class Restart extends Lambda implements BinaryFunction {
+            final class Restart extends Lambda implements Function2 {
                 final requestFocusFromTouch $controller;
                 final NullaryFunction<Unit> $onClick;
                 final int $$changed;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class setCurrencySymbol {
@@ -59,7 +60,7 @@ public final class setCurrencySymbol {
             ConstraintTrackingWorker updater = getPostParams.create(current);
             getPostParams.invokeSuspend(updater, line, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            BinaryFunction setHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            Function2 setHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // nodeHash is stored and setHash run only when updater reports MediaSessionCompatToken
             // or holds a value not equal to nodeHash.
             if (updater.MediaSessionCompatToken()
@@ -83,12 +84,12 @@ public final class setCurrencySymbol {
         // with the same arguments.
         postResponse response = current.RemoteActionCompatParcelizer();
         if (response != null) {
-            response.values((BinaryFunction) new RecomposeBlock(modifier, changed, defaults));
+            response.values((Function2) new RecomposeBlock(modifier, changed, defaults));
         }
     }
 
     // Runs valueOf again with the same arguments when the restart callback fires.
-    private static final class RecomposeBlock extends Lambda implements BinaryFunction {
+    private static final class RecomposeBlock extends Lambda implements Function2 {
         private final getBuf modifier;
         private final int changed;
         private final int defaultBits;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class setDrawerElevationValues extends Lambda implements getAmPmStrings {
@@ -12,11 +13,11 @@ final class setDrawerElevationValues extends Lambda implements getAmPmStrings {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((BinaryFunction) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
+        invoke((Function2) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> item, ConstraintTrackingWorker it, int changed) {
+    public final void invoke(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> item, ConstraintTrackingWorker it, int changed) {
         // Bits 2 and 4 are filled in only when the caller left both clear: 4 if it.values(item) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {

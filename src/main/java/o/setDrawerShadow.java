@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class setDrawerShadow {
-    public static final void create(getOpenHelper manager, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
+    public static final void create(getOpenHelper manager, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
         ConstraintTrackingWorker it = constraintTrackingWorker.values(-1985516685);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -64,15 +65,15 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineContent extends Lambda implements BinaryFunction {
+    static final class InlineContent extends Lambda implements Function2 {
         final getOpenHelper $manager;
-        final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+        final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$changed;
 
-        InlineContent(getOpenHelper manager, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
+        InlineContent(getOpenHelper manager, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
             this.$manager = manager;
-            this.$content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+            this.$content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
             this.$$changed = changed;
         }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class setDrawerShadowLabel extends Lambda implements BinaryFunction {
+public final class setDrawerShadowLabel extends Lambda implements Function2 {
     final ComposableStringResolver $label;
 
     public setDrawerShadowLabel(ComposableStringResolver label) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class setHovered {
@@ -51,7 +52,7 @@ public final class setHovered {
         }
         postResponse response = composer.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class LocalContent extends Lambda implements BinaryFunction {
+            final class LocalContent extends Lambda implements Function2 {
                 final String text;final getBuf modifier;final boolean enabled;final int changed;final int defaultFlags;
 
                 public final void invoke(ConstraintTrackingWorker composer, int flags) {

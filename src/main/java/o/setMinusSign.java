@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class setMinusSign {
      * $changed holds a bit slot per parameter, masked by 14, 112, 896 and 7168. $default has one
      * bit per parameter (1, 2, 4, 8) marking it as omitted.
      */
-    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
+    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
         String str = "";
         KotlinIntrinsics.create(getshortmonths, str);
         ConstraintTrackingWorker startRestartGroup = composer.values(872412522);
@@ -79,12 +80,12 @@ public final class setMinusSign {
             InstallReferrerClient.read();
 
             // Wraps the caller's content so it runs inside the provided values.
-            final class ContentLambda extends Lambda implements BinaryFunction {
-                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+            final class ContentLambda extends Lambda implements Function2 {
+                final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
 
-                ContentLambda(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+                ContentLambda(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
                     super(2);
-                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+                    $content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
                 }
 
                 @Override
@@ -110,7 +111,7 @@ public final class setMinusSign {
 
             // All three entries are bound to the resolved values for the whole of the wrapped
             // content.
-            AsyncNetwork.values(new isExpired[]{colorsEntry.valueOf(setnan), shapeEntry.valueOf(getminussignstring), typographyEntry.valueOf(setminussignstring)}, (BinaryFunction) finalize.valueOf(startRestartGroup, -780814166, true, new ContentLambda(getshortmonths)), startRestartGroup, 56);
+            AsyncNetwork.values(new isExpired[]{colorsEntry.valueOf(setnan), shapeEntry.valueOf(getminussignstring), typographyEntry.valueOf(setminussignstring)}, (Function2) finalize.valueOf(startRestartGroup, -780814166, true, new ContentLambda(getshortmonths)), startRestartGroup, 56);
             InstallReferrerClient.read();
         } else {
             startRestartGroup.PlaybackStateCompatCustomAction();
@@ -119,20 +120,20 @@ public final class setMinusSign {
         // A null scope means no restart is registered.
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the group is restarted.
-            final class RestartLambda extends Lambda implements BinaryFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 final setNaN $colors;
                 final getMinusSignString $shape;
                 final setMinusSignString $typography;
-                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
+                final Function2<ConstraintTrackingWorker, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
+                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
                     super(2);
                     $colors = colors;
                     $shape = shape;
                     $typography = typography;
-                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+                    $content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }
@@ -151,7 +152,7 @@ public final class setMinusSign {
             }
 
             // The captured values are those after defaults were applied, not the raw arguments.
-            restartScope.values((BinaryFunction) new RestartLambda(setnan, getminussignstring, setminussignstring, getshortmonths, $changed, $default));
+            restartScope.values((Function2) new RestartLambda(setnan, getminussignstring, setminussignstring, getshortmonths, $changed, $default));
         }
     }
 }

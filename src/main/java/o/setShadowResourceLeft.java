@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class setShadowResourceLeft {
@@ -8,7 +9,7 @@ public final class setShadowResourceLeft {
      * Re-runs the function with the captured arguments. Bit 0 is forced into $changed, and 5851
      * masks bit 0 while 1170 has it clear, so the re-run never takes the skip path.
      */
-    static final class RestartLambda extends Lambda implements BinaryFunction {
+    static final class RestartLambda extends Lambda implements Function2 {
         final getBuf $modifier;
         final long $color;
         final int $$changed;
@@ -121,7 +122,7 @@ public final class setShadowResourceLeft {
         // bits.
         postResponse RemoteActionCompatParcelizer = worker.RemoteActionCompatParcelizer();
         if (RemoteActionCompatParcelizer != null) {
-            RemoteActionCompatParcelizer.values((BinaryFunction) new RestartLambda(currentModifier, color, thickness, startIndent, changed, defaults));
+            RemoteActionCompatParcelizer.values((Function2) new RestartLambda(currentModifier, color, thickness, startIndent, changed, defaults));
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class stopSelfResult {
@@ -76,7 +77,7 @@ public final class stopSelfResult {
         final postResponse rnClientReferrer = current.RemoteActionCompatParcelizer();
         if (rnClientReferrer != null) {
             // Runs this function again with the same arguments
-            final class RestartCallback extends Lambda implements BinaryFunction {
+            final class RestartCallback extends Lambda implements Function2 {
                 RestartCallback() {
                     super(2);
                 }

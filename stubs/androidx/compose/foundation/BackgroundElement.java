@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Callback1;
+import kotlin.jvm.functions.Function1;
 import o.deliverReport;
 import o.getBuf;
 import o.isDone;
@@ -13,10 +13,10 @@ public final class BackgroundElement implements getBuf.values {
     private final isDone brush;
     private final float alpha;
     private final deliverReport shape;
-    private final Callback1<?, ?> inspectorInfo;
+    private final Function1<?, ?> inspectorInfo;
 
     // Bit 2 of mask leaves out the brush.
-    public BackgroundElement(long color, isDone brush, float alpha, deliverReport shape, Callback1<?, ?> inspectorInfo, int mask, DefaultConstructorMarker marker) {
+    public BackgroundElement(long color, isDone brush, float alpha, deliverReport shape, Function1<?, ?> inspectorInfo, int mask, DefaultConstructorMarker marker) {
         this.color = color;
         this.brush = (mask & 2) != 0 ? null : brush;
         this.alpha = alpha;

@@ -2,16 +2,16 @@
 // the modifier element that sizes the content's height to its intrinsic height of the given kind.
 package androidx.compose.foundation.layout;
 
-import o.Callback1;
+import kotlin.jvm.functions.Function1;
 import o.IntrinsicSizeKind;
 import o.getBuf;
 
 public final class IntrinsicHeightElement implements getBuf.values {
     private final IntrinsicSizeKind intrinsicSize;
     private final boolean enforceIncoming;
-    private final Callback1<?, ?> inspectorInfo;
+    private final Function1<?, ?> inspectorInfo;
 
-    public IntrinsicHeightElement(IntrinsicSizeKind intrinsicSize, boolean enforceIncoming, Callback1<?, ?> inspectorInfo) {
+    public IntrinsicHeightElement(IntrinsicSizeKind intrinsicSize, boolean enforceIncoming, Function1<?, ?> inspectorInfo) {
         this.intrinsicSize = intrinsicSize;
         this.enforceIncoming = enforceIncoming;
         this.inspectorInfo = inspectorInfo;

@@ -2,18 +2,18 @@
 // the modifier element that holds the block that sets the layer's properties.
 package androidx.compose.ui.graphics;
 
-import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.getBuf;
 
 public final class BlockGraphicsLayerElement implements getBuf.values {
-    private final UnaryFunction<?, Unit> block;
+    private final Function1<?, Unit> block;
 
-    public BlockGraphicsLayerElement(UnaryFunction<?, Unit> block) {
+    public BlockGraphicsLayerElement(Function1<?, Unit> block) {
         this.block = block;
     }
 
-    public UnaryFunction<?, Unit> getBlock() {
+    public Function1<?, Unit> getBlock() {
         return this.block;
     }
 }

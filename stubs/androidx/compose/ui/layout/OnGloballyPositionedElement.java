@@ -2,19 +2,19 @@
 // the modifier element that holds the block to call with the node's coordinates once it is placed.
 package androidx.compose.ui.layout;
 
-import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.getBuf;
 import o.setReadPermissions;
 
 public final class OnGloballyPositionedElement implements getBuf.values {
-    private final UnaryFunction<? super setReadPermissions, Unit> onGloballyPositioned;
+    private final Function1<? super setReadPermissions, Unit> onGloballyPositioned;
 
-    public OnGloballyPositionedElement(UnaryFunction<? super setReadPermissions, Unit> onGloballyPositioned) {
+    public OnGloballyPositionedElement(Function1<? super setReadPermissions, Unit> onGloballyPositioned) {
         this.onGloballyPositioned = onGloballyPositioned;
     }
 
-    public UnaryFunction<? super setReadPermissions, Unit> getOnGloballyPositioned() {
+    public Function1<? super setReadPermissions, Unit> getOnGloballyPositioned() {
         return this.onGloballyPositioned;
     }
 }

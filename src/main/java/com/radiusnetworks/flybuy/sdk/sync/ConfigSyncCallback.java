@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Records whether the config sync failed and stores the time of the sync.
  */
-public final class ConfigSyncCallback extends Lambda implements BinaryFunction {
+public final class ConfigSyncCallback extends Lambda implements Function2 {
     public final kotlin.jvm.internal.Ref.BooleanRef failedRef;
     public final SyncWorker worker;
     public final Clock clock;
