@@ -3,7 +3,7 @@ package app;
 import o.BaseDrawerActivity;
 
 /**
- * Home screen of the ThemeOneWithSignInRefresh account theme. No file shows content of
+ * Home screen of the ThemeOneWithSignInRefresh account theme. It adds no content of
  * its own, so it is the plain drawer screen.
  */
 public class ThemeOneSignInRefreshActivity extends BaseDrawerActivity {

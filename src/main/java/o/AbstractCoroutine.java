@@ -9,7 +9,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBridge implements C
 
     public AbstractCoroutine(KeyedCoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
-        // Only runs when asked to. It passes the parent context's entry under lastEntry.create_4
+        // Only runs when asked to. It passes the parent context's entry under CoroutineJob.create_4
         // to invoke before this context is built.
         if (initParentJob) {
             invoke((CoroutineJob) parentContext.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4));

@@ -20,7 +20,7 @@ public final class AddressFormatBQ implements CountryAddressFormat {
         return COUNTRY_CODE;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Has no PostalCode entry: two address lines, then Locality flagged true with
         // AddressFieldLabel.City.

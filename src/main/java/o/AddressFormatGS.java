@@ -13,7 +13,7 @@ public final class AddressFormatGS implements CountryAddressFormat {
         return KEY;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Four fields in a fixed order; AddressLine2 is the only one built with false, and only
         // locality and postal code get extra settings.

@@ -20,7 +20,7 @@ public final class AddressFormatME implements CountryAddressFormat {
         return COUNTRY_CODE;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // The o. prefix is needed because from here on the local resize shadows the type name.
         AddressFieldType resize = o.AddressFieldType.AddressLine1;

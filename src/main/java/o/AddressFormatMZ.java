@@ -18,7 +18,7 @@ public final class AddressFormatMZ implements CountryAddressFormat {
         return COUNTRY_CODE;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Fully qualified because the local resize shadows the type inside its own initializer.
         AddressFieldType resize = o.AddressFieldType.AddressLine1;

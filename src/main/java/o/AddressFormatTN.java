@@ -21,7 +21,7 @@ public final class AddressFormatTN implements CountryAddressFormat {
         return COUNTRY_CODE;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // List order follows array order. AddressLine1 and Locality are flagged true; AddressLine2
         // and PostalCode are flagged false.

@@ -13,7 +13,7 @@ public final class AddressFormatTT implements CountryAddressFormat {
         return code;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public final List<AddressField> invokeSuspend() {
         AddressFieldType resize1 = AddressFieldType.AddressLine1;
         AddressField evictall = new AddressField(resize1, true, null);

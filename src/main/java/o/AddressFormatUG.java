@@ -16,7 +16,7 @@ public final class AddressFormatUG implements CountryAddressFormat {
         return code;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Entries keep this order. AddressLine1 and Locality get true and AddressLine2 gets false;
         // only Locality carries an extra AddressFieldOptions built with AddressFieldLabel.City.

@@ -20,7 +20,7 @@ public final class AddressFormatUZ implements CountryAddressFormat {
         return COUNTRY_CODE;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Uses the o. prefix because the local named resize is already in scope inside its own
         // initializer.

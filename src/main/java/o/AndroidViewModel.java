@@ -7,7 +7,7 @@ public class AndroidViewModel extends ViewModel {
     private final Application application;
 
     /**
-     * The application is passed to setParseBigDecimal.create before it is stored.
+     * The application is passed to KotlinIntrinsics.create before it is stored.
      */
     public AndroidViewModel(Application application) {
         KotlinIntrinsics.create(application, "");

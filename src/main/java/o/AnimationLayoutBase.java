@@ -113,7 +113,7 @@ public class AnimationLayoutBase extends HelperWidget {
         return this.enabled;
     }
 
-    @Override // o.setUseWindowInsetsController
+    @Override // o.HelperWidget
     public void updateConstraints(ConstraintWidgetContainer container) {
         // The container is not used; this only finishes child animations.
         finishAnimations();

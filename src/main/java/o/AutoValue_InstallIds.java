@@ -48,7 +48,7 @@ final class AutoValue_InstallIds extends InstallIdProvider.valueOf{
       if(obj == this){
          return true;
       }
-      // Equality holds against any component33.valueOf, compared through its accessors. Two nulls
+      // Equality holds against any InstallIdProvider.valueOf, compared through its accessors. Two nulls
       // count as equal.
       if(obj instanceof InstallIdProvider.valueOf){
          InstallIdProvider.valueOf other=(InstallIdProvider.valueOf)obj;

@@ -1,7 +1,7 @@
 package o;
 
 public final class BackspaceCommand implements EditingBufferCommand {
-    @Override // o.setSelectionRequired
+    @Override // o.EditingBufferCommand
     public void values(EditingBuffer buffer) {
         if (buffer.write()) {
             buffer.valueOf(buffer.create(), buffer.invoke());

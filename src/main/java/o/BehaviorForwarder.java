@@ -5,22 +5,22 @@ package o;
  * cross over: create calls invoke, and valueOf calls invokeSuspend.
  */
 public abstract class BehaviorForwarder implements MeasureLayoutModifier {
-    @Override // o.setResetMessengerState
+    @Override // o.MeasureLayoutModifier
     public final int create(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.invoke(i);
     }
 
-    @Override // o.setResetMessengerState
+    @Override // o.MeasureLayoutModifier
     public final int valueOf(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.invokeSuspend(i);
     }
 
-    @Override // o.setResetMessengerState
+    @Override // o.MeasureLayoutModifier
     public final int values(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.create(i);
     }
 
-    @Override // o.setResetMessengerState
+    @Override // o.MeasureLayoutModifier
     public final int invokeSuspend(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.valueOf(i);
     }

@@ -41,9 +41,9 @@ public class CachingFontResolver(
     // Tries the primary loader first, then the fallback loader.
     private fun resolveTypeface(typefaceRequest: TypefaceRequest): PendingFont<Any> {
         // If both loaders return null, the load block throws IllegalStateException.
-        return fetcher.fetch(typefaceRequest) { AnimatorInflaterCompat ->
-            primaryLoader.load(typefaceRequest, cacheKeyProvider, AnimatorInflaterCompat, requestLoader)
-                ?: fallbackLoader.load(typefaceRequest, cacheKeyProvider, AnimatorInflaterCompat, requestLoader)
+        return fetcher.fetch(typefaceRequest) { onResult ->
+            primaryLoader.load(typefaceRequest, cacheKeyProvider, onResult, requestLoader)
+                ?: fallbackLoader.load(typefaceRequest, cacheKeyProvider, onResult, requestLoader)
                 ?: error("Could not load font")
         }
     }

@@ -50,7 +50,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
         }
     }
 
-    @Override // o.newPermissionCollection
+    @Override // o.CoroutineContinuation
     public KeyedCoroutineContext getContext() {
         Object state = this.state;
         KeyedCoroutineContext checkGuard = null;

@@ -1,7 +1,6 @@
 package o
 
 import java.util.LinkedHashMap
-import kotlin.jvm.functions.Function2
 
 /**
  * Fields are all set in init. Later steps read earlier ones (hints reads hintSource and

@@ -10,7 +10,7 @@ public final class ClearCallbackOnStartAction extends Lambda implements NullaryF
         super(0);
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         withDate.invoke kind = withDate.invoke_4;
         NullaryFunction<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;

@@ -7,7 +7,7 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class CollectBankAccountContextFactory implements DaggerFactory {
     private DaggerProvider<Application> applicationProvider;
 
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public Object valueOf() {
         return values();
     }

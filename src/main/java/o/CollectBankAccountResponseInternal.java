@@ -138,7 +138,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
 
         public int hashCode() {
             // No null branch here, unlike the outer class; the session is passed to
-            // setParseBigDecimal.create in the constructor.
+            // KotlinIntrinsics.create in the constructor.
             return this.financialConnectionsSession.hashCode();
         }
 

@@ -45,7 +45,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Payme
     }
 
     /**
-     * Always returns false. The argument is only passed to setParseBigDecimal.create.
+     * Always returns false. The argument is only passed to KotlinIntrinsics.create.
      */
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {

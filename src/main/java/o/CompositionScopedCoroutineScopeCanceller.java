@@ -13,7 +13,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements getCurren
 
     /**
      * values() and create() both pass the job with a new setCache to
-     * getArgumentClass.invokeSuspend. invoke() does nothing.
+     * CoroutineScopeFunctions.invokeSuspend. invoke() does nothing.
      */
     @Override
     public void values() {

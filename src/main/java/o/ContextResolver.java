@@ -6,7 +6,7 @@ package o;
 public final class ContextResolver implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
 
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public Object valueOf() {
         return resolve();
     }

@@ -291,7 +291,7 @@ public final class CountdownBannerContent {
 
     /**
      * Builds the text from textRes with one "minutes:seconds" argument. The seconds string goes
-     * through checkValidValue.invokeSuspend with width 2 and fill '0'.
+     * through StringFunctions.invokeSuspend with width 2 and fill '0'.
      */
     private static final String formatRemaining(long remaining, int textRes, ConstraintTrackingWorker composer, int changed) {
         composer.create(-1139194821);

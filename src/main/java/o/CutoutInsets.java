@@ -3,7 +3,7 @@ package o;
 import android.view.DisplayCutout;
 
 /**
- * Each getter first passes the cutout to setParseBigDecimal.create, then returns one of the four
+ * Each getter first passes the cutout to KotlinIntrinsics.create, then returns one of the four
  * safe insets the cutout reports.
  */
 public final class CutoutInsets {

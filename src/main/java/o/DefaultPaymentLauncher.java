@@ -17,7 +17,7 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
     private final Set<String> productUsage;
 
     public DefaultPaymentLauncher(NullaryFunction<String> firstProvider, NullaryFunction<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "productUsage") Set<String> productUsage) {
-        // Every constructor argument except code goes through setParseBigDecimal.create. code is
+        // Every constructor argument except code goes through KotlinIntrinsics.create. code is
         // forwarded unchanged, so it may be null.
         KotlinIntrinsics.create(firstProvider, "");
         KotlinIntrinsics.create(secondProvider, "");

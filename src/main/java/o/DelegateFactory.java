@@ -6,7 +6,7 @@ package o;
 public final class DelegateFactory<T> implements DaggerFactory<T> {
     private DaggerFactory<T> delegate;
 
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public T valueOf() {
         DaggerFactory<T> current = this.delegate;
         if (current == null) {

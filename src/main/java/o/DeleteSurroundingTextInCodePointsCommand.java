@@ -30,7 +30,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditingBu
    @Override
    public void values(EditingBuffer buffer) {
       // before and after count chars, not units. A step moves two chars when
-      // setCheckedIconResource.create accepts the pair, so one requested unit can remove two
+      // EditCommandKt.create accepts the pair, so one requested unit can remove two
       // chars. For example, lengthBeforeCursor 1 over such a pair gives before = 2.
       int before = 0;
       int after = 0;

@@ -20,7 +20,7 @@ public final class DirectCoroutineStart {
             Object oldState = ThreadContextHelper.invoke(context, null);
             try {
                 CoroutineDebugProbes.valueOf(actualCompletion);
-                // Blocks that are not BaseContinuationImpl go through putIfAbsent.valueOf. Others are cast
+                // Blocks that are not BaseContinuationImpl go through SuspendIntrinsics.valueOf. Others are cast
                 // to a two-argument function and called directly.
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = SuspendIntrinsics.valueOf(block, receiver, actualCompletion);
@@ -36,7 +36,7 @@ public final class DirectCoroutineStart {
             // Returning here keeps completion from being resumed a second time below.
             return;
         }
-        // The putIfAbsent.valueOf() marker means the block suspended and will resume completion
+        // The SuspendIntrinsics.valueOf() marker means the block suspended and will resume completion
         // itself, so it is not resumed here.
         if (result != SuspendIntrinsics.valueOf()) {
             KotlinResult.invoke companion2 = KotlinResult.Companion;
@@ -75,8 +75,8 @@ public final class DirectCoroutineStart {
                     Throwable failureCause = failure.cause;
                     Throwable exception = failure.cause;
                     CoroutineContinuation<? super T> continuation = coroutine.continuation;
-                    // With newHashMap.invoke() true and a getService continuation, the exception
-                    // is first passed through setThrown.values.
+                    // With CoroutineDebugFlags.invoke() true and a getService continuation, the exception
+                    // is first passed through StackTraceRecovery.values.
                     if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
                         exception = StackTraceRecovery.values(exception, (CoroutineStackFrame) continuation);
                     }

@@ -52,7 +52,7 @@ public class DiskCacheWrapper implements FileDiskCache {
         }
     }
 
-    @Override // o.toSignedJWT
+    @Override // o.FileDiskCache
     public File values(Key key) {
         final String safeKey = keyGenerator.getSafeKey(key);
         File result = null;
@@ -71,7 +71,7 @@ public class DiskCacheWrapper implements FileDiskCache {
     /**
      * Writes the entry for the key through the given writer unless the cache already holds one.
      */
-    @Override // o.toSignedJWT
+    @Override // o.FileDiskCache
     public void create(Key key, DiskCache.Writer writer) {
         final String safeKey = keyGenerator.getSafeKey(key);
         // Every path out of the try, including the early return and the thrown exception, passes

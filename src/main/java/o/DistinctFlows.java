@@ -11,7 +11,7 @@ final class DistinctFlows {
 
     /**
      * searchEntries sources are returned as they are; others get the identity selector and
-     * setParseBigDecimal.invoke as comparer.
+     * KotlinIntrinsics.invoke as comparer.
      */
     public static final <T> CollectableFlow<T> valueOf(CollectableFlow<? extends T> source) {
         return source instanceof searchEntries ? (CollectableFlow<T>) source : values(source, invoke, valueOf);

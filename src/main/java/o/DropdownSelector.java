@@ -112,7 +112,7 @@ public final class DropdownSelector {
         Function2 boxHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
         // The key hash and its setter are written only when the updater reports
         // MediaSessionCompatToken(). They are also written when the stored value does not match
-        // boxKeyHash according to setParseBigDecimal.invoke.
+        // boxKeyHash according to KotlinIntrinsics.invoke.
         if (boxUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(boxUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.create(Integer.valueOf(boxKeyHash));
             boxUpdater.invoke(Integer.valueOf(boxKeyHash), boxHashSetter);

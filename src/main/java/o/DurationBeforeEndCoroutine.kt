@@ -1,7 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function2
-
 /**
  * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.

@@ -52,7 +52,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLiteBase<Ed25519Pri
         this.clientSecret = getclientsecret;
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public void valueOf(CustomersDataStoreupgrade3 customersDataStoreupgrade3) throws IOException {
         // Field numbers 1, 2 and 3 must match the tags read back in MERGE_FROM_STREAM.
         int i = this.status;
@@ -67,7 +67,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLiteBase<Ed25519Pri
         }
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public int create() {
         // The computed size is cached in create, where -1 means not yet computed. The sum must
         // skip the same default fields that valueOf skips, or the size will not match the bytes
@@ -96,7 +96,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLiteBase<Ed25519Pri
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke mediaBrowserCompatCustomActionResultReceiver, Object obj, Object obj2) {
         switch (mediaBrowserCompatCustomActionResultReceiver) {
             case NEW_MUTABLE_INSTANCE:

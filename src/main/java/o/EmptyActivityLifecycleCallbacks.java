@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /**
  * These callbacks do no work of their own. Each one hands its arguments to
- * setParseBigDecimal.create with an empty string.
+ * KotlinIntrinsics.create with an empty string.
  */
 public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks

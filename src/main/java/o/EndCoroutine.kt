@@ -1,7 +1,6 @@
 package o
 
 import java.util.HashMap
-import kotlin.jvm.functions.Function2
 
 /**
  * Waits on the holder's mutex, assigns headerMap to holder.invokeSuspend's

@@ -116,7 +116,7 @@ public final class EphemeralKey implements ParcelableModel {
             return false;
         }
         EphemeralKey ephemeralKey = (EphemeralKey) obj;
-        // Strings are compared through setParseBigDecimal.invoke. The longs and the boolean are
+        // Strings are compared through KotlinIntrinsics.invoke. The longs and the boolean are
         // compared by value.
         if (!KotlinIntrinsics.invoke((Object) this.objectId, (Object) ephemeralKey.objectId)) {
             return false;

@@ -40,10 +40,10 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
     }
 
     /**
-     * All three arguments go through setParseBigDecimal.create first. When
+     * All three arguments go through KotlinIntrinsics.create first. When
      * impl.MediaSessionCompatQueueItem() is true, the list is signal.invokeSuspend() plus one
      * removeCallbacksAndMessages entry. Otherwise it is signal.invokeSuspend() combined with
-     * setBit.invoke(). The list is then passed to parameterError.create with error.
+     * CollectionsKtFacade.invoke(). The list is then passed to parameterError.create with error.
      */
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl impl, sendSignal signal, parameterError error) {
         KotlinIntrinsics.create((Object) impl, "");

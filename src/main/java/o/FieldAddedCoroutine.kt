@@ -5,7 +5,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.HashMap
-import kotlin.jvm.functions.Function2
 
 /**
  * Fetches a fixed archive URL through config.values, reads the body as an InputStream and writes

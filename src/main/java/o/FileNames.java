@@ -2,7 +2,6 @@ package o;
 
 import java.io.File;
 import java.util.Iterator;
-import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 

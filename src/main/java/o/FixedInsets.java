@@ -21,22 +21,22 @@ final class FixedInsets implements ComposeWindowInsets {
      * direction gives right, and valueOf without gives bottom. Left is not mirrored for
      * right-to-left layouts.
      */
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int invoke(setCircularRevealScrimColor density, setCompatElevationResource layoutDirection) {
         return this.left;
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int invoke(setCircularRevealScrimColor density) {
         return this.top;
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int valueOf(setCircularRevealScrimColor density, setCompatElevationResource layoutDirection) {
         return this.right;
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int valueOf(setCircularRevealScrimColor density) {
         return this.bottom;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 final class FocusTargetPropertiesSelector extends Lambda<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
     public static final FocusTargetPropertiesSelector INSTANCE = new FocusTargetPropertiesSelector();
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public final setSavedStateRegistryOwner invoke(CompositionLocalAccessorScope provider) {
         // Devices reporting the leanback (TV) feature get the damped defaults from
         // FocusTargetPropertiesElement; all others get setSavedStateRegistryOwner.Defaults.

@@ -7,7 +7,7 @@ public interface FocusedEventSource {
 
     final class Helper {
         /**
-         * The fallback entries() ignores the event and wraps the list from setBit.invoke() in a
+         * The fallback entries() ignores the event and wraps the list from CollectionsKtFacade.invoke() in a
          * stream.
          */
         public static searchEntries<List<dispatchDisplayHint>> defaultEntries(FocusedEventSource event) {

@@ -90,7 +90,7 @@ public final class FormElementsRenderer {
                     CollectionsKtFacade.invokeSuspend();
                 }
                 getScrollY seat = (getScrollY) next;
-                // This value differs only for the item whose index equals setBit.invoke(filtered);
+                // This value differs only for the item whose index equals CollectionsKtFacade.invoke(filtered);
                 // the same test below decides whether a divider follows.
                 int lastItemValue = index == CollectionsKtFacade.invoke(filtered) ? getContentBytes.valueOf.invokeSuspend() : getContentBytes.valueOf.read();
                 int firstItemValue = index == 0 ? getContentBytes.valueOf.MediaBrowserCompatCustomActionResultReceiver() : getContentBytes.valueOf.values();

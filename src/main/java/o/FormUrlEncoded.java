@@ -21,31 +21,31 @@ public final class FormUrlEncoded implements PaymentMethodDefinition {
     private FormUrlEncoded() {
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public PaymentMethod.Type invoke() {
         return TOKEN;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf() {
         // FLAG is assigned once in the static block and is always false.
         return FLAG;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public Set<methodError> values(boolean z) {
         // The argument z is not read; the result is the same for true and false.
         return SetFunctions.create();
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf(UtilsGenericArrayTypeImpl item) {
         KotlinIntrinsics.create(item, "");
         // Support is decided entirely by the item itself.
         return item.isSupported();
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public OperatorMapResponseToBodyOrError values() {
         return (OperatorMapResponseToBodyOrError) HEAD.invoke;
     }

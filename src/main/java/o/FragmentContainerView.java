@@ -26,7 +26,7 @@ final class FragmentContainerView {
     }
 
     public final void update(setCompatElevationResource owner, setCircularRevealScrimColor config, setBackgroundTint.values options, LocationRequest request, Object extra) {
-        // owner is compared by identity, the rest via setParseBigDecimal.invoke; if all match, the
+        // owner is compared by identity, the rest via KotlinIntrinsics.invoke; if all match, the
         // cached value is kept and nothing is reassigned.
         if (owner == this.owner && KotlinIntrinsics.invoke(config, this.config) && KotlinIntrinsics.invoke(options, this.options) && KotlinIntrinsics.invoke(request, this.request) && KotlinIntrinsics.invoke(extra, this.extra)) {
             return;

@@ -4,7 +4,7 @@ public final class GooglePlayServicesUtil {
 
     public static final <T> T values(getConnectionStatusCode $this$read, AsyncCacheOnWriteCompleteCallback<T> key) {
         // Attachment is checked before the lookup. A detached node is reported through
-        // toRequestCode.invoke with the message below.
+        // IllegalStateThrower.invoke with the message below.
         if (!$this$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().PlaybackStateCompatCustomAction()) {
             IllegalStateThrower.invoke("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

@@ -13,7 +13,7 @@ final class GraphicsLayerImpl$invokeSuspend$invoke extends Lambda implements Sin
         super(1);
     }
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object obj) {
         invoke((setCodeIdentifier) obj);
         // Always returns Unit.INSTANCE, whatever the input.

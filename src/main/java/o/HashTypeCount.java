@@ -51,7 +51,7 @@ public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount,
         this.count = i;
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final void valueOf(CustomersDataStoreupgrade3 output) throws IOException {
         // Fields equal to their default are not written. Keep these checks in step with create(),
         // which sizes exactly the same fields.
@@ -64,7 +64,7 @@ public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount,
         }
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final int create() {
         // Cached serialized size, where -1 means not yet computed. For example, count 0 with hash
         // type UNKNOWN_HASH gives a size of 0.
@@ -104,7 +104,7 @@ public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount,
         }
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

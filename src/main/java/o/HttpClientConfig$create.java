@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Default block for invoke with mask bit 2. Its only action passes the argument to
- * setParseBigDecimal.create.
+ * KotlinIntrinsics.create.
  */
 final class HttpClientConfig$create extends Lambda implements SingleArgumentFunction {
     public static final HttpClientConfig$create INSTANCE = new HttpClientConfig$create();
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object arg) {
         consume(arg);
         return Unit.INSTANCE;

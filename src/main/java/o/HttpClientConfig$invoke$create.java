@@ -3,13 +3,13 @@ package o;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier given with setDataDirectorySuffix.create() when the plugin store is fetched. It builds
- * one through setImageTintMode.invoke(true).
+ * Supplier given with HttpClientPluginKt.create() when the plugin store is fetched. It builds
+ * one through AttributesJvmKt.invoke(true).
  */
 final class HttpClientConfig$invoke$create extends Lambda<setImageTintList> implements NullaryFunction<setImageTintList> {
     public static final HttpClientConfig$invoke$create INSTANCE = new HttpClientConfig$invoke$create();
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final setImageTintList invoke() {
         return AttributesJvmKt.invoke(true);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 final class HttpClientConfig$invoke extends Lambda implements SingleArgumentFunction {
     final HttpClientPlugin plugin;
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object arg) {
         invoke((HttpClient) arg);
         return Unit.INSTANCE;

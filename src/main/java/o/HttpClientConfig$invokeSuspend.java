@@ -8,7 +8,7 @@ final class HttpClientConfig$invokeSuspend extends Lambda implements SingleArgum
     final SingleArgumentFunction block;
     final SingleArgumentFunction oldConfig;
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object arg) {
         invoke((HttpClientEngineConfig) arg);
         return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
- * setParseBigDecimal.create.
+ * KotlinIntrinsics.create.
  */
 final class HttpClientConfig$valueOf extends Lambda implements SingleArgumentFunction {
     public static final HttpClientConfig$valueOf INSTANCE = new HttpClientConfig$valueOf();
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object arg) {
         invoke((HttpClientEngineConfig) arg);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ final class HttpClientConfig$values extends Lambda implements SingleArgumentFunc
     final SingleArgumentFunction configure;
     final SingleArgumentFunction previousConfigBlock;
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object arg) {
         consume(arg);
         return Unit.INSTANCE;

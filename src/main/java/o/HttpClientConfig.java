@@ -61,7 +61,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
 
     public static void invoke(HttpClientConfig search, HttpClientPlugin plugin, SingleArgumentFunction configure, int mask, Object unused) {
         // Bit 2 replaces configure with a block whose only action is passing its argument to
-        // setParseBigDecimal.create.
+        // KotlinIntrinsics.create.
         if ((mask & 2) != 0) {
             configure = HttpClientConfig$create.INSTANCE;
         }

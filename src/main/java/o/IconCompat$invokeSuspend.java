@@ -18,7 +18,7 @@ final class IconCompat$invokeSuspend extends Lambda implements SingleArgumentFun
         this.$placeable = placeable;
     }
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object obj) {
         invoke((setColorDisabledResId.create) obj);
         // After placing, it returns the shared Unit.INSTANCE value.

@@ -46,7 +46,7 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
 
     /**
      * Any add goes through here. When items.isModifiable() returns false, the list is first
-     * replaced by createdefault.values(this.items).
+     * replaced by GeneratedMessageLiteBase.values(this.items).
      */
     private void ensureItemsIsMutable() {
         if (!this.items.isModifiable()) {
@@ -74,7 +74,7 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
         }
 
         // Runs the generated-message operation selected by the method argument.
-        @Override // o.createdefault
+        @Override // o.GeneratedMessageLiteBase
         public final Object valueOf(MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -304,7 +304,7 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
     }
 
     // Runs the generated-message operation selected by the method argument.
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final Object valueOf(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

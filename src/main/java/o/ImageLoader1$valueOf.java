@@ -12,7 +12,7 @@ final class ImageLoader1$valueOf extends Lambda implements SingleArgumentFunctio
         super(1);
     }
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object obj) {
         // The int read from the argument does not change the result.
         return invoke_3ESFkO8(((getContentBytes) obj).MediaBrowserCompatCustomActionResultReceiver());

@@ -12,25 +12,25 @@ final class InsetsDifference implements ComposeWindowInsets {
         this.subtrahend = subtrahend;
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int invoke(setCircularRevealScrimColor density, setCompatElevationResource layoutDirection) {
         // Each side uses only the matching side of both operands. For example, 10 - 4 gives 6
-        // before getHour.valueOf is applied with 0. The int subtraction can wrap on extreme
+        // before RangeUtils.valueOf is applied with 0. The int subtraction can wrap on extreme
         // values.
         return RangeUtils.valueOf(this.minuend.invoke(density, layoutDirection) - this.subtrahend.invoke(density, layoutDirection), 0);
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int invoke(setCircularRevealScrimColor density) {
         return RangeUtils.valueOf(this.minuend.invoke(density) - this.subtrahend.invoke(density), 0);
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int valueOf(setCircularRevealScrimColor density, setCompatElevationResource layoutDirection) {
         return RangeUtils.valueOf(this.minuend.valueOf(density, layoutDirection) - this.subtrahend.valueOf(density, layoutDirection), 0);
     }
 
-    @Override // o.getVisibleInsets
+    @Override // o.ComposeWindowInsets
     public int valueOf(setCircularRevealScrimColor density) {
         return RangeUtils.valueOf(this.minuend.valueOf(density) - this.subtrahend.valueOf(density), 0);
     }

@@ -4,7 +4,7 @@ public abstract class ItemsPayload {
     public abstract byte[] bytes();
 
     /**
-     * Each call returns a fresh builder of the concrete type getProgramType.invokeSuspend.
+     * Each call returns a fresh builder of the concrete type AutoValue_ItemsPayload.invokeSuspend.
      */
     public static Builder builder() {
         return new AutoValue_ItemsPayload.invokeSuspend();

@@ -69,7 +69,7 @@ final class JobFunctionsImpl {
         return JobFunctions.invokeSuspend(entry, false, (JobNode) new DisposeOnCompletion(handle), 1, null);
     }
 
-    // Function reference adapting lowerKey.invoke(Throwable) to getW.
+    // Function reference adapting JobNode.invoke(Throwable) to getW.
     private static final class HandlerReference extends BoundFunctionReference implements SingleArgumentFunction {
         HandlerReference(Object handler) {
             super(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
@@ -87,7 +87,7 @@ final class JobFunctionsImpl {
     }
 
     /**
-     * Cancels the entry and then waits on it. A putIfAbsent.valueOf() result is passed up
+     * Cancels the entry and then waits on it. A SuspendIntrinsics.valueOf() result is passed up
      * unchanged. Any other outcome returns Unit.INSTANCE.
      */
     public static final Object values(CoroutineJob entry, CoroutineContinuation<? super Unit> continuation) {

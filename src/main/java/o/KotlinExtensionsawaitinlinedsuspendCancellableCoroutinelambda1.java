@@ -23,7 +23,7 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
     }
     
     /**
-     * Wraps a new forwarding instance with setAnimation.create so it can be handed out as a
+     * Wraps a new forwarding instance with FixedInstanceFactory.create so it can be handed out as a
      * getExpirationDays.
      */
     public static DaggerFactory<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {

@@ -1,6 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 // Picks the last candidate that is not in the excluded set, or null.

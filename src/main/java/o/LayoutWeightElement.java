@@ -28,7 +28,7 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
     this.read = BoxChildDataElement.copyWith(vector);
     this.RemoteActionCompatParcelizer = getAnimationSpec().inverse().invoke(spec.invokeSuspend(this.invoke, vector));
     this.create = spec.create(this.invoke, vector);
-    // Each component of the end vector is passed through getHour.valueOf with the bounds -v and v,
+    // Each component of the end vector is passed through RangeUtils.valueOf with the bounds -v and v,
     // where v is spec.values().
     this.valueOf = BoxChildDataElement.copyWith(spec.values(getDurationNanos(), this.invoke, vector));
     int size = this.valueOf.getSize();

@@ -16,18 +16,18 @@ public class LengthInputValidator implements InputValidator {
         this.text = editable.toString();
     }
 
-    @Override // o.inflate
+    @Override // o.InputValidator
     public String valueOf() {
         return this.text;
     }
 
-    @Override // o.inflate
+    @Override // o.InputValidator
     public boolean invokeSuspend() {
         return invoke();
     }
 
     // The input is complete once it has exactly the required length.
-    @Override // o.inflate
+    @Override // o.InputValidator
     public boolean invoke() {
         String current = this.text;
         return current != null && current.length() == this.maxLength;

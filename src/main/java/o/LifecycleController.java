@@ -13,7 +13,7 @@ public final class LifecycleController {
     private final LifecycleEventObserver observer;
 
     /**
-     * If the lifecycle is already DESTROYED, the entry goes to lastEntry.values.values at once and
+     * If the lifecycle is already DESTROYED, the entry goes to CoroutineJob.values.values at once and
      * cleanup runs without ever registering the observer.
      */
     public LifecycleController(Lifecycle lifecycle, Lifecycle.State minimumState, DispatchQueue queue, CoroutineJob entry) {

@@ -9,7 +9,7 @@ public final class LinearItemBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     public final setSupportCompoundDrawablesTintList childBinding;
 
-    @Override // o.params
+    @Override // o.RootViewBinding
     public final View valueOf() {
         return getRootLayout();
     }

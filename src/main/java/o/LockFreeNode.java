@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Doubly linked node whose next field holds a marker from updateAndGet.values() once removed.
+ * Doubly linked node whose next field holds a marker from RemovedNodeMarker.values() once removed.
  * getNextNode maps that marker to null, so a removed node also reads as a tail.
  */
 public abstract class LockFreeNode<N extends LockFreeNode<N>> {
@@ -49,7 +49,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     }
     
     public final void remove() {
-        // When newHashMap.create() is true, a node with a live successor must already be removed.
+        // When CoroutineDebugFlags.create() is true, a node with a live successor must already be removed.
         if (CoroutineDebugFlags.create() && !isRemoved() && !isTail()) {
             throw new AssertionError();
         }

@@ -34,7 +34,7 @@ public class MarginStrings extends isSupportedBy {
         KotlinIntrinsics.create(str, "");
         KotlinIntrinsics.create(str2, "");
         KotlinIntrinsics.create(str3, "");
-        // Throws when str3 is blank by checkValidValue.valueOf, the same test used for blank
+        // Throws when str3 is blank by StringFunctions.valueOf, the same test used for blank
         // lines.
         if (!(!StringFunctions.valueOf((CharSequence) str3))) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());

@@ -33,7 +33,7 @@ public final class ModifierNodeUtils {
     }
 
     /**
-     * Returns 2 when setParseBigDecimal.invoke holds. Otherwise it returns 1 when
+     * Returns 2 when KotlinIntrinsics.invoke holds. Otherwise it returns 1 when
      * onRequestFailed.invokeSuspend holds, and otherwise 0. The first check wins when both hold.
      */
     public static final int compare(getBuf.values values, getBuf.values values2) {

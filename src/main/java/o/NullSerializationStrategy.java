@@ -47,8 +47,8 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
 
     @Override // o.OperatorMapResponseToBodyOrError.create
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl typeImpl, OperatorMapResponseToBodyOrError.valueOf options) {
-        // Both arguments go to setParseBigDecimal.create but never affect the result. The result
-        // always comes from setBit.invoke().
+        // Both arguments go to KotlinIntrinsics.create but never affect the result. The result
+        // always comes from CollectionsKtFacade.invoke().
         KotlinIntrinsics.create(typeImpl, "");
         KotlinIntrinsics.create(options, "");
         return CollectionsKtFacade.invoke();

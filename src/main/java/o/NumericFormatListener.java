@@ -102,8 +102,8 @@ class NumericFormatListener implements View.OnClickListener {
                 owner.dialog.dismiss();
                 return;
             }
-            // Reached only for empty input or a lone ".". The hint becomes visible (0 is
-            // View.VISIBLE) and the dialog stays open.
+            // Reached only for empty input or a lone ".". The hint becomes visible and the dialog
+            // stays open.
             owner.hintView.setVisibility(View.VISIBLE);
             TextView hint = owner.hintView;
             Resources resources = owner.getResources();

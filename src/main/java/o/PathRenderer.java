@@ -19,7 +19,7 @@ public final class PathRenderer {
         writer.setFillType(fillType);
         // An empty list runs no iterations. The writer then comes back rewound, with only its fill
         // type set.
-        PathCommand previous = (list.isEmpty() ? PathCommand.Close.INSTANCE : list.get(0));
+        PathCommand previous = list.isEmpty() ? PathCommand.Close.INSTANCE : list.get(0);
         int size = list.size();
         int i = 0;
         float ctrlX = 0.0F;

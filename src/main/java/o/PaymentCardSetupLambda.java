@@ -14,7 +14,7 @@ final class PaymentCardSetupLambda extends Lambda implements SingleArgumentFunct
 
     /**
      * Callback for the preview that does nothing once the argument passes
-     * setParseBigDecimal.create.
+     * KotlinIntrinsics.create.
      */
     public final void invoke(getBooleanAttribute attribute) {
         KotlinIntrinsics.create(attribute, "");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row callback that sends getIdentifier.create.values with the given payment method to the
+ * Row callback that sends PaymentMethodListInteractor.create.values with the given payment method to the
  * interactor.
  */
 final class PaymentMethodSelectLambda extends Lambda implements SingleArgumentFunction {

@@ -2,7 +2,6 @@ package o
 
 import com.stripe.android.model.PaymentMethod
 import android.content.Context
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds the facade, the rate limiter built from it, the account id (as productId) and the executor
@@ -64,7 +63,7 @@ class PaymentRepository(
 
     /**
      * stripeAccountId is stored as productId and becomes the default account id in confirm. This
-     * overload always uses getFormatSpecifier.values() as the request executor.
+     * overload always uses DefaultDispatcherProvider.values() as the request executor.
      */
     constructor(
         paymentRepositoryFacade: StripeRepository,
@@ -106,7 +105,7 @@ class PaymentRepository(
     }
 
     /**
-     * Runs the callback in the getFormatSpecifier.create() context. The suspended marker is passed
+     * Runs the callback in the DefaultDispatcherProvider.create() context. The suspended marker is passed
      * back unchanged so the caller also returns it and waits to be resumed.
      */
     private fun <T : getMinimumDaysInFirstWeek> dispatchResult(

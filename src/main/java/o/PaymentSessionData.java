@@ -155,11 +155,11 @@ public final class PaymentSessionData implements Parcelable {
             boolean isShippingMethodRequired = parcel.readInt() != 0;
             long cartTotal = parcel.readLong();
             long shippingTotal = parcel.readLong();
-            CreateCardNonceSuccessResponseJsonAdapter shippingInformation = (parcel.readInt() == 0 ? null : CreateCardNonceSuccessResponseJsonAdapter.CREATOR.createFromParcel(parcel));
-            getGooglepay_data shippingMethod = (parcel.readInt() == 0 ? null : getGooglepay_data.CREATOR.createFromParcel(parcel));
+            CreateCardNonceSuccessResponseJsonAdapter shippingInformation = parcel.readInt() == 0 ? null : CreateCardNonceSuccessResponseJsonAdapter.CREATOR.createFromParcel(parcel);
+            getGooglepay_data shippingMethod = parcel.readInt() == 0 ? null : getGooglepay_data.CREATOR.createFromParcel(parcel);
             // The test is written the other way round from the two lines above, but it means the
             // same thing: a nonzero flag means a payment method follows.
-            PaymentMethod paymentMethod = (parcel.readInt() != 0 ? PaymentMethod.CREATOR.createFromParcel(parcel) : null);
+            PaymentMethod paymentMethod = parcel.readInt() != 0 ? PaymentMethod.CREATOR.createFromParcel(parcel) : null;
             // This last readInt is evaluated after all three nested objects are read, which keeps
             // it aligned with the trailing useGooglePay int.
             return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal, shippingTotal, shippingInformation, shippingMethod, paymentMethod, parcel.readInt() != 0);

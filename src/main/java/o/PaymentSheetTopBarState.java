@@ -89,7 +89,7 @@ public final class PaymentSheetTopBarState {
         if (this.isEditing != other.isEditing) {
             return false;
         }
-        // The callback is compared last, through setParseBigDecimal.invoke rather than by
+        // The callback is compared last, through KotlinIntrinsics.invoke rather than by
         // reference.
         if (KotlinIntrinsics.invoke(this.onEditIconPressed, other.onEditIconPressed) == false) {
             return false;

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class PollingContextFactory implements DaggerFactory {
     private final DaggerProvider<Application> provider;
 
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public final Object valueOf() {
         return getContext();
     }

@@ -5,7 +5,7 @@ package o;
  * object.
  */
 public final class PollingFlagFactory implements DaggerFactory {
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public final Object valueOf() {
         return getValue();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class PollingStringFactory implements DaggerFactory {
     private DaggerProvider<Context> contextProvider;
 
-    @Override // o.getExpirationDays
+    @Override // o.DaggerFactory
     public final Object valueOf() {
         return getValue();
     }

@@ -37,7 +37,7 @@ public final class ProcessDetailsProvider {
         if (activityManager != null) {
             runningAppProcesses = activityManager.getRunningAppProcesses();
         }
-        // A missing activity service or a null process list is replaced by setBit.invoke(), so the
+        // A missing activity service or a null process list is replaced by CollectionsKtFacade.invoke(), so the
         // loop below never iterates over null.
         Object obj = (runningAppProcesses == null) ? CollectionsKtFacade.invoke() : runningAppProcesses;
 

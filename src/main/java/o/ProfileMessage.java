@@ -47,7 +47,7 @@ public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessag
         this.challengeResult = result;
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public void valueOf(CustomersDataStoreupgrade3 output) throws IOException {
         // Field 1 is skipped when it is 0, so a message holding only zero writes nothing. create()
         // must count exactly the fields written here.
@@ -60,7 +60,7 @@ public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessag
         }
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public int create() {
         // this.create caches the size, and -1 means not yet computed. With value 0 and no
         // challenge result the total is 0.
@@ -103,7 +103,7 @@ public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessag
         }
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         PerimeterXChallengeResult.Builder builder;
         boolean present = true;

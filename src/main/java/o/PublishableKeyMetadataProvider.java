@@ -26,7 +26,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
         android.content.Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         this.lazyMetadata = LazyKtFacade.create((NullaryFunction) new NullaryFunction<isShorterThan>() {
-            @Override // o.getPrimeExponentP
+            @Override // o.NullaryFunction
             public final isShorterThan invoke() {
                 getMinuteOfDay store = new isLongerThan();
                 // The same store instance is passed both to isAfter and to createMetadata, so both

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 final class PublishableKeySupplier extends Lambda<String> implements NullaryFunction<String> {
     final String publishableKey;
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final String invoke() {
         return this.publishableKey;
     }

@@ -48,7 +48,7 @@ public final class ReadCompletedRequest extends onFailed {
             // A pending value whose count is zero skips the transfer and takes the else branch.
             if (pending != null && pending.MediaBrowserCompatCustomActionResultReceiver() != 0) {
                 setLogAuthTokensInCurlCommands result = invokeSuspend(this.delegate.MediaSessionCompatToken(), map, this.delegate.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
-                // A result that setParseBigDecimal.invoke does not match with valueOf.invoke
+                // A result that KotlinIntrinsics.invoke does not match with valueOf.invoke
                 // returns from inside the lock and skips the copy, create(true) and the
                 // notification.
                 if (!KotlinIntrinsics.invoke(result, setLogAuthTokensInCurlCommands.valueOf.invoke)) {

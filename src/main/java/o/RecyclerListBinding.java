@@ -12,7 +12,7 @@ public final class RecyclerListBinding implements RootViewBinding {
     private final LinearLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    @Override // o.params
+    @Override // o.RootViewBinding
     public View valueOf() {
         return getRootView();
     }

@@ -38,7 +38,7 @@ public final class Request extends GeneratedMessageLiteBase<Request, Request.Bui
   
   /**
    * When items_.isModifiable() is false, items_ is first replaced by a copy from
-   * createdefault.values. Call this before any add.
+   * GeneratedMessageLiteBase.values. Call this before any add.
    */
   private void ensureItemsIsMutable()
   {
@@ -125,7 +125,7 @@ public final class Request extends GeneratedMessageLiteBase<Request, Request.Bui
       Request other = (Request)paramObject2;
       name_ = visitor.values(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
       items_ = visitor.values(items_, other.items_);
-      // bitField0_ is OR-merged only for the createdefault.write.invokeSuspend visitor.
+      // bitField0_ is OR-merged only for the GeneratedMessageLiteBase.write.invokeSuspend visitor.
       if (visitor == GeneratedMessageLiteBase.write.invokeSuspend) {
         bitField0_ |= other.bitField0_;
       }

@@ -26,7 +26,7 @@ public final class ResolvableStringUtils {
   }
   
   public static getUncachedZone invokeSuspend(int paramInt, Object[] paramArrayOfObject, List paramList, int paramInt1, Object paramObject) {
-    // When bit 0x4 is set, the passed list is ignored and setBit.invoke() is used; other bits and
+    // When bit 0x4 is set, the passed list is ignored and CollectionsKtFacade.invoke() is used; other bits and
     // the last argument have no effect.
     if ((paramInt1 & 0x4) != 0)
       paramList = CollectionsKtFacade.invoke(); 

@@ -17,7 +17,7 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
 
     @Override
     public final Function<?> values() {
-        // Casts onComplete to setChar. A function of another type throws ClassCastException here,
+        // Casts onComplete to Function. Anything that is not a function throws ClassCastException here,
         // and so also in hashCode and equals.
         return (Function<?>)this.onComplete;
     }

@@ -7,7 +7,7 @@ public interface ResultHandler {
 
     public final class DefaultImpls {
         /**
-         * The default body only passes both arguments to setParseBigDecimal.create and otherwise
+         * The default body only passes both arguments to KotlinIntrinsics.create and otherwise
          * does nothing.
          */
         public static void handle(ResultHandler handler, ActivityResultCaller value, ActivityResultCallback<isInMultiWindowMode.invoke> callback) {

@@ -15,27 +15,27 @@ public final class ResultObservableResultObserver implements PaymentMethodDefini
     private ResultObservableResultObserver() {
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public PaymentMethod.Type invoke() {
         return valueOf;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf() {
         return create;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public Set<methodError> values(boolean flag) {
         return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public OperatorMapResponseToBodyOrError values() {
         return (OperatorMapResponseToBodyOrError) jsonAnnotations.valueOf;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf(UtilsGenericArrayTypeImpl impl) {
         // The argument is checked but never read otherwise, so the answer is false for any input.
         KotlinIntrinsics.create(impl, "");

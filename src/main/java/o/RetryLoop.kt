@@ -40,7 +40,7 @@ suspend fun runWithRetry(
                 awaitNoneMatch(this)
             } catch (e: CancellationException) {
                 // A cancellation is swallowed and followed by another wait while
-                // floorKey.create(context) still holds for the captured context; it is rethrown
+                // JobFunctions.create(context) still holds for the captured context; it is rethrown
                 // only once that check fails.
                 if (JobFunctions.create(context)) {
                     awaitNoneMatch(this)

@@ -3,7 +3,7 @@ package o;
 public final class SecretNames {
 
     /**
-     * The result depends entirely on checkValidValue.create with the fixed "_secret_" argument.
+     * The result depends entirely on StringFunctions.create with the fixed "_secret_" argument.
      */
     public static final String of(String value) {
         return apply(value);

@@ -3,7 +3,7 @@ package o
 import kotlin.coroutines.Continuation
 
 /**
- * Forwards each value to the downstream collector through [acquireUninterruptibly.valueOf],
+ * Forwards each value to the downstream collector through [UndispatchedContextRunner.valueOf],
  * using the stored [context].
  */
 internal class SemaphoreCollector<T>(

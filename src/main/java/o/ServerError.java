@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Immutable pair in which buildMessage.values marks an empty slot. The has* checks compare by
+ * Immutable pair in which EmptySlotMarker.values marks an empty slot. The has* checks compare by
  * identity, so null counts as present.
  */
 public final class ServerError {

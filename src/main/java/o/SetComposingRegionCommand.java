@@ -12,7 +12,7 @@ public final class SetComposingRegionCommand implements EditingBufferCommand {
         this.end = end;
     }
 
-    @Override // o.setSelectionRequired
+    @Override // o.EditingBufferCommand
     public void values(EditingBuffer editingBuffer) {
         // When write() is true, valueOf() runs before the region is set.
         if (editingBuffer.write()) {
@@ -20,7 +20,7 @@ public final class SetComposingRegionCommand implements EditingBufferCommand {
         }
         int clampedStart = RangeUtils.invoke(this.start, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
         int clampedEnd = RangeUtils.invoke(this.end, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
-        // Reversed ends are swapped, so (5, 2) sets 2..5. Equal ends after getHour.invoke set
+        // Reversed ends are swapped, so (5, 2) sets 2..5. Equal ends after RangeUtils.invoke set
         // nothing.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {

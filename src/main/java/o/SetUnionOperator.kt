@@ -1,6 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 internal object SetUnionOperator : Lambda<Set<dispatchDisplayHint>>(2),

@@ -9,7 +9,7 @@ public final class SingleChildItemBinding implements RootViewBinding {
     public final getThirdPartySSOToken view;
     public final setDeviceId childView;
 
-    @Override // o.params
+    @Override // o.RootViewBinding
     public final View valueOf() {
         return getRootView();
     }

@@ -52,7 +52,7 @@ public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFie
         return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
-    @Override // o.createdefault
+    @Override // o.GeneratedMessageLiteBase
     public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -38,7 +38,7 @@ public final class SingleHelper implements PaymentMethodDefinition {
 
     @Override
     public boolean valueOf(final UtilsGenericArrayTypeImpl impl) {
-        // The argument goes through setParseBigDecimal.create, and the result is always false.
+        // The argument goes through KotlinIntrinsics.create, and the result is always false.
         KotlinIntrinsics.create(impl, "");
         return false;
     }

@@ -18,7 +18,7 @@ public final class SingleLocalMap extends ModifierLocalMap {
     @Override
     public <T> T invokeSuspend(setShowAnimation<T> setshowanimation) {
         // Keys are compared by identity. A lookup for any other key is reported through
-        // toRequestCode.invoke.
+        // IllegalStateThrower.invoke.
         if (setshowanimation != this.values.valueOf()) {
             IllegalStateThrower.invoke("Check failed.");
         }

@@ -46,7 +46,7 @@ public final class SingleToMaybe<T> extends Single<T> {
         
         @Override
         public boolean isDisposed() {
-            return (this.upstream == DisposableHelper.DISPOSED);
+            return this.upstream == DisposableHelper.DISPOSED;
         }
         
         @Override

@@ -152,7 +152,7 @@ public final class StackTraceRecoverer {
                             this.factory = factory;
                         }
 
-                        @Override // o.getW
+                        @Override // o.SingleArgumentFunction
                         public final Throwable invoke(Throwable error) {
                             Object result;
                             KotlinIntrinsics.create(error, "");
@@ -188,7 +188,7 @@ public final class StackTraceRecoverer {
                             this.factory = factory;
                         }
 
-                        @Override // o.getW
+                        @Override // o.SingleArgumentFunction
                         public final Throwable invoke(Throwable error) {
                             Object result;
                             KotlinIntrinsics.create(error, "");
@@ -218,7 +218,7 @@ public final class StackTraceRecoverer {
                             this.factory = factory;
                         }
 
-                        @Override // o.getW
+                        @Override // o.SingleArgumentFunction
                         public final Throwable invoke(Throwable error) {
                             Object result;
                             KotlinIntrinsics.create(error, "");
@@ -255,7 +255,7 @@ public final class StackTraceRecoverer {
                     this.factory = factory;
                 }
 
-                @Override // o.getW
+                @Override // o.SingleArgumentFunction
                 public final Throwable invoke(Throwable error) {
                     Object result;
                     KotlinIntrinsics.create(error, "");

@@ -18,7 +18,7 @@ public final class StringDescriptorSerializer implements KSerializer {
     }
 
     /**
-     * The encoder and the string are both passed to setParseBigDecimal.create before anything is
+     * The encoder and the string are both passed to KotlinIntrinsics.create before anything is
      * written.
      */
     public void encodeString(Encoder encoder, String str) {

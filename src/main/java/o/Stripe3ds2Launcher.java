@@ -18,7 +18,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
     private final Set<String> productUsage;
     private final SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
 
-    @Override // o.invalidateOptionsMenu
+    @Override // o.PaymentNextActionHandler
     public Object create(AuthActivityStarterHost scroll, Object stripeIntent, StripeApiRequest.create paymentRelatedDetails, CoroutineContinuation networkBoundResource) {
         // stripeIntent must be a StripeIntent, or the cast throws ClassCastException.
         return authenticate(scroll, (StripeIntent) stripeIntent, paymentRelatedDetails, networkBoundResource);
@@ -35,7 +35,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
         this.resultFactory = new SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri>() {
-            @Override // o.getW
+            @Override // o.SingleArgumentFunction
             public final setFeatureDrawableUri invoke(AuthActivityStarterHost scroll) {
                 KotlinIntrinsics.create(scroll, "");
                 onRequestPermissionsResult<Stripe3ds2TransactionContract.create> result = Stripe3ds2Launcher.this.getLauncher();
@@ -50,7 +50,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
         return this.launcher;
     }
 
-    @Override // o.invalidateOptionsMenu
+    @Override // o.PaymentNextActionHandler
     public void invokeSuspend(onPanelClosed caller, onNewIntent callback) {
         KotlinIntrinsics.create(caller, "");
         KotlinIntrinsics.create(callback, "");
@@ -59,7 +59,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
         this.launcher = caller.registerForActivityResult((removeOnConfigurationChangedListener) new Stripe3ds2TransactionContract(), callback);
     }
 
-    @Override // o.invalidateOptionsMenu
+    @Override // o.PaymentNextActionHandler
     public void invokeSuspend() {
         onRequestPermissionsResult<Stripe3ds2TransactionContract.create> currentLauncher = this.launcher;
         if (currentLauncher != null) {

@@ -9,7 +9,7 @@ public final class TextConfig {
 
     /**
      * The flag comes last in the parameters but not in the fields. Each string is passed to
-     * setParseBigDecimal.create before assignment.
+     * KotlinIntrinsics.create before assignment.
      */
     public TextConfig(String first, String second, String third, String fourth, boolean flag) {
         KotlinIntrinsics.create(first, "");

@@ -9,7 +9,7 @@ public final class ThrowingCollector implements FlowValueCollector<Object> {
         this.valueOf = error;
     }
 
-    @Override // o.getNumberOfDependents
+    @Override // o.FlowValueCollector
     public Object emit(Object obj, CoroutineContinuation<? super Unit> collector) {
         // Throwing and catching routes the stored throwable through sneakyThrow, so emit never
         // returns normally and checked throwables escape undeclared.

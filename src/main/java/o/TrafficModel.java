@@ -112,7 +112,7 @@ public final class TrafficModel{
    }
    /**
     * Reads the endpoint string before the payload string. The payload string goes through
-    * setParseBigDecimal.invoke before it is used to build the second Bounds value.
+    * KotlinIntrinsics.invoke before it is used to build the second Bounds value.
     */
    public final Bounds boundsFor(OpeningHoursPeriodOpenClose payload){
      KotlinIntrinsics.valueOf(payload, "");
@@ -153,7 +153,7 @@ public final class TrafficModel{
    }
    /**
     * A null enabledReleaseStages means no stage filter is applied, so this returns false. A
-    * non-null collection disables every stage that setBit.valueOf does not find in it, including a
+    * non-null collection disables every stage that CollectionsKtFacade.valueOf does not find in it, including a
     * null releaseStage.
     */
    public final boolean isReleaseStageDisabled(){
@@ -380,7 +380,7 @@ public final class TrafficModel{
        if (obj instanceof TrafficModel) {
          TrafficModel trafficModel = (TrafficModel) obj;
          // Compares every field that hashCode uses. Primitives are compared with ==, and objects
-         // through setParseBigDecimal.invoke.
+         // through KotlinIntrinsics.invoke.
          if ((KotlinIntrinsics.invoke((Object)this.apiKey, (Object)trafficModel.apiKey)&&(this.autoDetectErrors==trafficModel.autoDetectErrors))&&KotlinIntrinsics.invoke((Object)this.enabledErrorTypes, (Object)trafficModel.enabledErrorTypes)&&(this.autoTrackSessions==trafficModel.autoTrackSessions)&&KotlinIntrinsics.invoke((Object)this.sendThreads, (Object)trafficModel.sendThreads)&&KotlinIntrinsics.invoke((Object)this.discardClasses, (Object)trafficModel.discardClasses)&&KotlinIntrinsics.invoke((Object)this.enabledReleaseStages, (Object)trafficModel.enabledReleaseStages)&&KotlinIntrinsics.invoke((Object)this.projectPackages, (Object)trafficModel.projectPackages)&&KotlinIntrinsics.invoke((Object)this.enabledBreadcrumbTypes, (Object)trafficModel.enabledBreadcrumbTypes)&&KotlinIntrinsics.invoke((Object)this.telemetry, (Object)trafficModel.telemetry)&&KotlinIntrinsics.invoke((Object)this.releaseStage, (Object)trafficModel.releaseStage)&&KotlinIntrinsics.invoke((Object)this.buildUuid, (Object)trafficModel.buildUuid)&&KotlinIntrinsics.invoke((Object)this.appVersion, (Object)trafficModel.appVersion)&&KotlinIntrinsics.invoke((Object)this.versionCode, (Object)trafficModel.versionCode)&&KotlinIntrinsics.invoke((Object)this.appType, (Object)trafficModel.appType)&&KotlinIntrinsics.invoke((Object)this.delivery, (Object)trafficModel.delivery)&&KotlinIntrinsics.invoke((Object)this.endpoints, (Object)trafficModel.endpoints)&&(this.persistUser==trafficModel.persistUser)&&(this.launchDurationMillis==trafficModel.launchDurationMillis)&&KotlinIntrinsics.invoke((Object)this.logger, (Object)trafficModel.logger)&&(this.maxBreadcrumbs==trafficModel.maxBreadcrumbs)&&(this.maxPersistedEvents==trafficModel.maxPersistedEvents)&&(this.maxPersistedSessions==trafficModel.maxPersistedSessions)&&(this.maxReportedThreads==trafficModel.maxReportedThreads)&&KotlinIntrinsics.invoke((Object)this.persistenceDirectory, (Object)trafficModel.persistenceDirectory)&&(this.sendLaunchCrashesSynchronously==trafficModel.sendLaunchCrashesSynchronously)&&(this.attemptDeliveryOnCrash==trafficModel.attemptDeliveryOnCrash)&&KotlinIntrinsics.invoke((Object)this.packageInfo, (Object)trafficModel.packageInfo)&&KotlinIntrinsics.invoke((Object)this.appInfo, (Object)trafficModel.appInfo)&&KotlinIntrinsics.invoke((Object)this.redactedKeys, (Object)trafficModel.redactedKeys)) {
            return true;
          }

@@ -13,7 +13,7 @@ public final class UsAddressSpec implements CountryAddressFormat {
         return COUNTRY;
     }
 
-    @Override // o.isLoggable
+    @Override // o.CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Five fields in this fixed order. AddressLine2 is the only one created with false. Each
         // call builds a new list.

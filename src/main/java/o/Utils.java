@@ -104,7 +104,7 @@ public final class Utils {
             z = KotlinResult.isFailure_impl(parsed);
             Throwable exception = KotlinResult.exceptionOrNull_impl(parsed);
             str2 = exception != null ? exception.getMessage() : null;
-            // On a parse failure, the fallback from setBit.invoke() is appended in place of the
+            // On a parse failure, the fallback from CollectionsKtFacade.invoke() is appended in place of the
             // parsed list, while the flag and message still record the failure.
             CollectionsKtFacade.create((Collection) arrayList,
                     (Iterable) (KotlinResult.exceptionOrNull_impl(parsed) != null ? CollectionsKtFacade.invoke() : parsed));
@@ -159,7 +159,7 @@ public final class Utils {
     }
 
     /**
-     * A missing resource and unparsable content both give the setBit.invoke() fallback rather than
+     * A missing resource and unparsable content both give the CollectionsKtFacade.invoke() fallback rather than
      * an exception.
      */
     private final List<sendSignal> values(InputStream inputStream) throws IOException {
@@ -178,7 +178,7 @@ public final class Utils {
     }
 
     /**
-     * Reads the whole stream as text using charset epochSecond.RemoteActionCompatParcelizer and an
+     * Reads the whole stream as text using charset Utf8Charset.RemoteActionCompatParcelizer and an
      * 8192-char buffer. A null stream gives null. The reader is closed on both the success and
      * failure paths, with the pending throwable passed along on failure.
      */

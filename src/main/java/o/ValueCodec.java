@@ -23,7 +23,7 @@ public interface ValueCodec {
 
         /**
          * The default returns -1 for any member once it has gone through
-         * setParseBigDecimal.create.
+         * KotlinIntrinsics.create.
          */
         public static int invokeSuspend(ValueCodec codec, AnnotatedMember member) {
             KotlinIntrinsics.create((Object) member, "");

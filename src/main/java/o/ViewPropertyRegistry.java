@@ -309,7 +309,7 @@ public final class ViewPropertyRegistry {
     public final Map<String, CountryAddressFormat> getProperties() {
         // Returns null only while the static initializer is still building the map on the same
         // thread. For example, this happens if an entry's key computation, or the
-        // getByName.invokeSuspend call itself, reaches back into
+        // MapFunctions.invokeSuspend call itself, reaches back into
         // ViewPropertyRegistry.INSTANCE.getProperties(). Once class initialization has finished,
         // other threads never see null here, because the JVM makes them wait until initialization
         // is complete.

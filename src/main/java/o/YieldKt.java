@@ -43,7 +43,7 @@ public final class YieldKt {
                 }
             }
         }
-        // setSeed.create runs only when suspending. Every other result becomes
+        // CoroutineDebugProbes.create runs only when suspending. Every other result becomes
         // Unit.INSTANCE.
         if (result == SuspendIntrinsics.valueOf()) {
             CoroutineDebugProbes.create(continuation);

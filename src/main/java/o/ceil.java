@@ -41,7 +41,7 @@ public final class ceil {
         if (KotlinIntrinsics.invoke((Object) country, (Object) "JP")) {
             return values(context, view_model, city, enter_phone_view_model.valueOf());
         }
-        // When both parts satisfy checkValidValue.valueOf, an empty string is returned rather than
+        // When both parts satisfy StringFunctions.valueOf, an empty string is returned rather than
         // a line holding only the separator.
         if (StringFunctions.valueOf((CharSequence) streetNumber) && StringFunctions.valueOf((CharSequence) streetName)) {
             return "";
@@ -57,7 +57,7 @@ public final class ceil {
             sb.append(streetName);
         }
         // With one part empty the builder holds a stray space, for example " Main St". That string
-        // is what checkValidValue.values receives.
+        // is what StringFunctions.values receives.
         return StringFunctions.values((CharSequence) sb.toString()).toString();
     }
 

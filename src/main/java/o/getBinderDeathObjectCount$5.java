@@ -17,7 +17,7 @@ final class getBinderDeathObjectCount$5 extends Lambda<KSerializer<Object>> impl
         super(0);
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final KSerializer<Object> invoke() {
         return (KSerializer) new ObjectSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", getBinderDeathObjectCount.INSTANCE, new Annotation[0]);
     }

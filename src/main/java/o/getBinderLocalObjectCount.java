@@ -15,8 +15,8 @@ public final class getBinderLocalObjectCount {
     }
 
     /**
-     * A null or empty input returns setBit.invoke() without parsing. A parse failure is reported
-     * to errorReporter and also yields setBit.invoke(), so callers never receive the exception.
+     * A null or empty input returns CollectionsKtFacade.invoke() without parsing. A parse failure is reported
+     * to errorReporter and also yields CollectionsKtFacade.invoke(), so callers never receive the exception.
      */
     public final List<handleMessage> valueOf(String str) {
         if (str == null || str.length() == 0) {

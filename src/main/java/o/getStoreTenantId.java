@@ -13,7 +13,7 @@ import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-/** The location manager service calls that o.getReceiptData sends. */
+/** The location manager service calls that o.GoogleLocationManagerServiceProxy sends. */
 public interface getStoreTenantId {
     Location getLastLocation() throws RemoteException;
 

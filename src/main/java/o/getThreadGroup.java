@@ -56,7 +56,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, Observab
 
         @Override
         public void onError(Throwable t) {
-            // An error after done is handed to getAndSetRelease.invokeSuspend rather than sent
+            // An error after done is handed to RxErrorForwarder.invokeSuspend rather than sent
             // downstream a second time.
             if (done) {
                 RxErrorForwarder.invokeSuspend(t);
@@ -176,7 +176,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, Observab
 
         @Override
         public void onError(Throwable t) {
-            // Terminal events after the first are handed to getAndSetRelease.invokeSuspend and go
+            // Terminal events after the first are handed to RxErrorForwarder.invokeSuspend and go
             // no further.
             if (this.invokeSuspend_4) {
                 RxErrorForwarder.invokeSuspend(t);

@@ -28,7 +28,7 @@ public class getThrown<T> extends AbstractCoroutine<T> implements CoroutineStack
 
     @Override
     public void resumeCancellable(Object state) {
-        // Resumes through whatever putIfAbsent.invoke gives for the continuation, instead of
+        // Resumes through whatever SuspendIntrinsics.invoke gives for the continuation, instead of
         // calling it directly as values does.
         getWaitingThreads.values(SuspendIntrinsics.invoke(this.continuation), CompletionStateHelper.create(state, this.continuation));
     }

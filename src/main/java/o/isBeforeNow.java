@@ -31,7 +31,7 @@ public final class isBeforeNow {
   private static final getParentActivityIntent.invokeSuspend create;
   
   /**
-   * These three lists come from setBit.invoke() once and are handed out by read(), write() and
+   * These three lists come from CollectionsKtFacade.invoke() once and are handed out by read(), write() and
    * RemoteActionCompatParcelizer() as the same objects.
    */
   private static final List<String> IconCompatParcelizer = CollectionsKtFacade.invoke();

@@ -6,7 +6,7 @@ public final class isLessThan implements CollectableFlow<Integer> {
     public final CollectableFlow source;
     public final String name;
 
-    @Override // o.anyOf
+    @Override // o.CollectableFlow
     public final Object invoke(FlowValueCollector flowCollector, CoroutineContinuation continuation) {
         // Each upstream emission reaches flowCollector through an isLessThan$create that also
         // carries name.

@@ -13,7 +13,7 @@ public final class isSet implements RootViewBinding {
         this.invokeSuspend = toLegacyKey;
     }
 
-    @Override // o.params
+    @Override // o.RootViewBinding
     public View valueOf() {
         return this.rootView;
     }

@@ -4,7 +4,7 @@ public class isSideSelected {
     private final setSideSelected delegate;
 
     public isSideSelected(setSideSelected setsideselected) {
-        // Stores whatever getStoreId.valueOf returns for the argument under the name "delegate".
+        // Stores whatever GmsPreconditions.valueOf returns for the argument under the name "delegate".
         this.delegate = GmsPreconditions.valueOf(setsideselected, "delegate");
     }
 }

@@ -8,7 +8,7 @@ public final class millisOfDay {
     public final hourOfHalfday create;
 
     /**
-     * The first, second and fifth arguments go through setParseBigDecimal.create before any field
+     * The first, second and fifth arguments go through KotlinIntrinsics.create before any field
      * is set; the other two strings are stored unchecked.
      */
     public millisOfDay(getHours socksSocketAddress, String values, String valueOf, String invokeSuspend, hourOfHalfday socksCmdRequest) {

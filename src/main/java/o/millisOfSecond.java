@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 public final class millisOfSecond extends Lambda implements SingleArgumentFunction {
     public final FocusTarget target;
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public final Object invoke(Object argument) {
         setTouchscreenBlocksFocus focus = (setTouchscreenBlocksFocus) argument;
         KotlinIntrinsics.create(focus, "");

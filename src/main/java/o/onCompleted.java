@@ -10,28 +10,28 @@ public final class onCompleted implements PaymentMethodDefinition {
     private onCompleted() {
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public PaymentMethod.Type invoke() {
         return token;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf() {
         return enabled;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public Set<methodError> values(boolean z) {
         return SetFunctions.invoke(new methodError[]{methodError.ShippingAddress,
                 methodError.UnsupportedForSetup});
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public OperatorMapResponseToBodyOrError values() {
         return (OperatorMapResponseToBodyOrError) createWithScheduler.valueOf;
     }
 
-    @Override // o.throwIfFatal
+    @Override // o.PaymentMethodDefinition
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
         KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         return false;

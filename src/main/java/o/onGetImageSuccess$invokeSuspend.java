@@ -14,7 +14,7 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, FunctionAda
 
     @Override
     public final Function<?> values() {
-        // Throws ClassCastException if the function is not a setChar.
+        // Throws ClassCastException if the function is not a Function.
         return (Function) this.function;
     }
 

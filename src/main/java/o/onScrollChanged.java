@@ -139,7 +139,7 @@ public final class onScrollChanged {
                     List<setScrollX> list = elementsInsideCard;
                     int index = 0;
                     for (setScrollX field : list) {
-                        // index starts at 0 and only increases, so setBit.invokeSuspend() runs
+                        // index starts at 0 and only increases, so CollectionsKtFacade.invokeSuspend() runs
                         // only if it overflows past Integer.MAX_VALUE.
                         if (index < 0) {
                             CollectionsKtFacade.invokeSuspend();

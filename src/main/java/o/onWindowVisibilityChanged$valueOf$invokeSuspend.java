@@ -14,7 +14,7 @@ final class onWindowVisibilityChanged$valueOf$invokeSuspend extends BoundFunctio
     }
 
     /**
-     * Forwards an autofilled digit to onDisplayHint.valueOf on the receiver bound at construction.
+     * Forwards an autofilled digit to OtpController.valueOf on the receiver bound at construction.
      */
     public final void invoke(String digit) {
         KotlinIntrinsics.create(digit, "");

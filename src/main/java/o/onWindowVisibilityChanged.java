@@ -419,7 +419,7 @@ public final class onWindowVisibilityChanged {
             public final void invoke(TextFieldValue newValue) {
                 String text;
                 KotlinIntrinsics.create(newValue, "");
-                // If either the old or the new text passes checkValidValue.valueOf, the new text
+                // If either the old or the new text passes StringFunctions.valueOf, the new text
                 // is kept whole. Otherwise its first character is dropped, so "35" becomes "5".
                 if (StringFunctions.valueOf((CharSequence) this.$value) || StringFunctions.valueOf((CharSequence) newValue.invokeSuspend())) {
                     text = newValue.invokeSuspend();

@@ -10,7 +10,7 @@ final class restoreCallingWorkSource$invoke extends Lambda implements SingleArgu
      */
     public static final restoreCallingWorkSource$invoke INSTANCE = new restoreCallingWorkSource$invoke();
 
-    @Override // o.getW
+    @Override // o.SingleArgumentFunction
     public Object invoke(Object obj) {
         invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;

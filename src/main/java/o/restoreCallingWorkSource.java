@@ -78,7 +78,7 @@ public final class restoreCallingWorkSource {
                     descriptor.create(cardScanSheetResult);
                 }
 
-                @Override // o.getW
+                @Override // o.SingleArgumentFunction
                 public Object invoke(Object obj) {
                     invoke((Intent) obj);
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ final class setFileName {
 
     public final void setSummary(String value) {
         availability.getSubItems().stop();
-        // String and Boolean fields are compared with setParseBigDecimal.invoke rather than ==, so a
+        // String and Boolean fields are compared with KotlinIntrinsics.invoke rather than ==, so a
         // different object with equal content need not raise the flag.
         dirty |= !KotlinIntrinsics.invoke(summary, value);
         summary = value;

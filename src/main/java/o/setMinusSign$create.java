@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 final class setMinusSign$create extends Lambda<setMinusSignString> implements NullaryFunction<setMinusSignString> {
     public static final setMinusSign$create INSTANCE = new setMinusSign$create();
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final setMinusSignString invoke() {
         return new setMinusSignString(null, 0L, 3, null);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 final class setMinusSign$valueOf extends Lambda<setNaN> implements NullaryFunction<setNaN> {
     public static final setMinusSign$valueOf INSTANCE = new setMinusSign$valueOf();
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final setNaN invoke() {
         return new setNaN(0L, 0L, 0L, 0L, 0L, 31, null);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 final class setMinusSign$values extends Lambda<getMinusSignString> implements NullaryFunction<getMinusSignString> {
     public static final setMinusSign$values INSTANCE = new setMinusSign$values();
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final getMinusSignString invoke() {
         return new getMinusSignString(0.0f, 0.0f, 3, null);
     }

@@ -7,7 +7,7 @@ public class setSelectionFromTop implements HttpMessageBuilder {
     private final setImageTintList attributes = AttributesJvmKt.invoke(true);
     private final URLBuilder url = new URLBuilder();
 
-    @Override // o.setOnDateChangedListener
+    @Override // o.HttpMessageBuilder
     public ObservedRequestBuffer read() {
         return this.headers;
     }

@@ -4,7 +4,7 @@ public final class stopSmoothZoom
 {
     /**
      * Returns t itself when it already is a parseObject. Otherwise t is wrapped in a new
-     * parseObject.MediaBrowserCompatCustomActionResultReceiver.
+     * PaymentSheetLoadingException.MediaBrowserCompatCustomActionResultReceiver.
      */
     public static final PaymentSheetLoadingException values(final Throwable t) {
         KotlinIntrinsics.create(t, "");

@@ -8,7 +8,7 @@ import o.MapFunctions;
 
 public abstract class MapUtils {
     /**
-     * Pairs key with list in a Pair and returns getByName.create of it as a raw Map, so
+     * Pairs key with list in a Pair and returns MapFunctions.create of it as a raw Map, so
      * callers get no type checks on its entries.
      */
     public static Map singletonMap(String key, ArrayList list) {

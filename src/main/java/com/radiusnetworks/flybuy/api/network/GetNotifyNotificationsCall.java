@@ -22,7 +22,7 @@ public final class GetNotifyNotificationsCall extends Lambda implements NullaryF
         this.$radius = radius;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

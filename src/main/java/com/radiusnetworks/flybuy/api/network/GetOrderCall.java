@@ -18,7 +18,7 @@ public final class GetOrderCall extends Lambda implements NullaryFunction {
         this.$orderCode = orderCode;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

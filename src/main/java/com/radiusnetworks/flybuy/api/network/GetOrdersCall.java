@@ -16,7 +16,7 @@ public final class GetOrdersCall extends Lambda implements NullaryFunction {
         super(0);
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -28,7 +28,7 @@ public final class GetSitesCall extends Lambda implements NullaryFunction {
         this.$operationalStatus = operationalStatus;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -19,7 +19,7 @@ public final class PatchAppInstanceCall extends Lambda implements NullaryFunctio
         this.$request = patchAppInstanceRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -20,7 +20,7 @@ public final class PatchCustomerCall extends Lambda implements NullaryFunction {
         this.$request = updateCustomerRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

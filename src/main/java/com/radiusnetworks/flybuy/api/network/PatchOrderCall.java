@@ -23,7 +23,7 @@ public final class PatchOrderCall extends Lambda implements NullaryFunction {
         this.$data = claimOrderRequestData;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

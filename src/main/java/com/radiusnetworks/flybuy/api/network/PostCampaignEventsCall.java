@@ -21,7 +21,7 @@ public final class PostCampaignEventsCall extends Lambda implements NullaryFunct
         this.$data = notifyEventData;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

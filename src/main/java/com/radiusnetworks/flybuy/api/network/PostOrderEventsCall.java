@@ -21,7 +21,7 @@ public final class PostOrderEventsCall extends Lambda implements NullaryFunction
         this.$data = orderEventRequestData;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

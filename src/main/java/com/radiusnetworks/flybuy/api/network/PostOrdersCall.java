@@ -21,7 +21,7 @@ public final class PostOrdersCall extends Lambda implements NullaryFunction {
         this.$data = createOrderRequestData;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -23,7 +23,7 @@ public final class PutOrderCall extends Lambda implements NullaryFunction {
         this.$data = updateOrderRequestData;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -20,7 +20,7 @@ public final class RequestNewPasswordCall extends Lambda implements NullaryFunct
         this.$request = requestNewPasswordRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -22,7 +22,7 @@ public final class SearchSitesCall extends Lambda implements NullaryFunction {
         this.$matchPartnerIdentifier = matchPartnerIdentifier;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

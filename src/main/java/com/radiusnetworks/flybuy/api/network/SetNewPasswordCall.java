@@ -20,7 +20,7 @@ public final class SetNewPasswordCall extends Lambda implements NullaryFunction 
         this.$request = setNewPasswordRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -19,7 +19,7 @@ public final class SignInCustomerCall extends Lambda implements NullaryFunction 
         this.$request = loginRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

@@ -20,7 +20,7 @@ public final class SignUpCustomerCall extends Lambda implements NullaryFunction 
         this.$request = signUpCustomerRequest;
     }
 
-    @Override // o.getPrimeExponentP
+    @Override // o.NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {

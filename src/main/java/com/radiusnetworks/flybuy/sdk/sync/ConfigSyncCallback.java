@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Records whether the config sync failed and stores the time of the sync.
  */
 public final class ConfigSyncCallback extends Lambda implements Function2 {
-    public final kotlin.jvm.internal.Ref.BooleanRef failedRef;
+    public final Ref.BooleanRef failedRef;
     public final SyncWorker worker;
     public final Clock clock;
     
-    public ConfigSyncCallback(kotlin.jvm.internal.Ref.BooleanRef failedRef, SyncWorker worker, Clock clock) {
+    public ConfigSyncCallback(Ref.BooleanRef failedRef, SyncWorker worker, Clock clock) {
         super(2);
         this.failedRef = failedRef;
         this.worker = worker;

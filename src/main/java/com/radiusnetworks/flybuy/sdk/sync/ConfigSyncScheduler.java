@@ -44,9 +44,11 @@ public final class ConfigSyncScheduler {
                 TimeUnit flexUnit = TimeUnit.MILLISECONDS;
                 // Repeats every 3 hours with a 300000 ms (five minute) flex window, starts after
                 // the random delay and is tagged with the work name.
-                PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(workerClass, 3L, repeatUnit,
-                        300000L, flexUnit).setInitialDelay(delaySeconds, TimeUnit.SECONDS).setConstraints(constraints)
-                        .addTag("FLYBUY_CONFIG_SYNC_WORK").build();
+                PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(workerClass, 3L, repeatUnit, 300000L, flexUnit)
+                        .setInitialDelay(delaySeconds, TimeUnit.SECONDS)
+                        .setConstraints(constraints)
+                        .addTag("FLYBUY_CONFIG_SYNC_WORK")
+                        .build();
                 // Enqueued under the same unique name with REPLACE, so any earlier
                 // request by that name is replaced.
                 WorkManager.getInstance(appContext).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.REPLACE, request);
