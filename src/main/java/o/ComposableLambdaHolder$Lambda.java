@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableLambdaHolder$Lambda extends Lambda implements Function2 {
     public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
 
-    @Override // o.getShortMonths
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the second argument to int and always returns Unit.INSTANCE.
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());

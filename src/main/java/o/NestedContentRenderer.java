@@ -16,7 +16,7 @@ final class NestedContentRenderer extends Lambda<Unit> implements Function2<Cons
         this.$content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
-    @Override // o.getShortMonths
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
         invoke(constraintTrackingWorker, num.intValue());
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PrimaryButtonUpdater {
                 this.$onClick = onClick1;
             }
 
-            @Override // o.UnaryFunction
+            @Override // kotlin.jvm.functions.Function1
             public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
                 DisplayText buttonText = this.$text;
                 Function0<Unit> clickHandler = (Function0) new ClickHandler(this.$shouldShowProcessingWhenClicked,

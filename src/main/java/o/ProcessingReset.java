@@ -10,7 +10,7 @@ final class ProcessingReset extends Lambda<PrimaryButtonModel.State>
         implements Function1<PrimaryButtonModel.State, PrimaryButtonModel.State> {
     public static final ProcessingReset INSTANCE = new ProcessingReset();
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
         if (state != null) {
             return PrimaryButtonModel.State.copy(state, null, null, false, false, 11, null);

@@ -16,7 +16,7 @@ final class ThemeContentRenderer extends Lambda implements Function2<ConstraintT
         this.$content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
-    @Override // o.getShortMonths
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
         invoke(constraintTrackingWorker, num.intValue());
         return Unit.INSTANCE;

@@ -226,7 +226,7 @@ public final class ThemeDefaults {
                     $content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content3;
                 }
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
                     invoke(constraintTrackingWorker, num.intValue());
                     return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ThemeDefaults {
                     $$default = defaults;
                 }
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
                     invoke(constraintTrackingWorker, num.intValue());
                     return Unit.INSTANCE;

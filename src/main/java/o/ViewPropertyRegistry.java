@@ -126,7 +126,7 @@ public final class ViewPropertyRegistry {
         KotlinPairFactory.valueOf(getPendingCredentialRequest.invoke.values(),          getPendingCredentialRequest.invoke),
         KotlinPairFactory.valueOf(onReceiveContent.invokeSuspend.invoke(),                   onReceiveContent.invokeSuspend),
         KotlinPairFactory.valueOf(getAutofillId.invoke.create(),                getAutofillId.invoke),
-        KotlinPairFactory.valueOf(AddressSpecCityPostalCode.create.valueOf(),                    AddressSpecCityPostalCode.create),
+        KotlinPairFactory.valueOf(CityPostalCodeAddressFormat.create.valueOf(),                    CityPostalCodeAddressFormat.create),
         KotlinPairFactory.valueOf(getAutofillHints.valueOf.values(),                  getAutofillHints.valueOf),
         KotlinPairFactory.valueOf(getPendingCredentialCallback.values.create(),         getPendingCredentialCallback.values),
         KotlinPairFactory.valueOf(getAutofillValue.invoke.valueOf(),                getAutofillValue.invoke),

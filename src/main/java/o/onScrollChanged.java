@@ -83,7 +83,7 @@ public final class onScrollChanged {
                 final int nextFocusDirection;
                 final int previousFocusDirection;
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class onScrollChanged {
                 final int nextFocusDirection;
                 final int previousFocusDirection;
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class onScrollChanged {
                 final int changed;
                 final int defaults;
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;

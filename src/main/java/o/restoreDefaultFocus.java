@@ -111,7 +111,7 @@ public final class restoreDefaultFocus {
                     restoreDefaultFocus.invokeSuspend(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, worker, CacheDispatcher1.invoke(changed | 1));
                 }
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
                     return Unit.INSTANCE;

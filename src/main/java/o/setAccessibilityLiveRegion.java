@@ -100,7 +100,7 @@ public final class setAccessibilityLiveRegion {
                     setAccessibilityLiveRegion.valueOf($controller, $onClick, innerComposer, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
 
-                @Override // o.getShortMonths
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((ConstraintTrackingWorker) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecCityPostalCode implements CountryAddressFormat {
+public final class CityPostalCodeAddressFormat implements CountryAddressFormat {
 
-    public static final AddressSpecCityPostalCode INSTANCE = new AddressSpecCityPostalCode();
+    public static final CityPostalCodeAddressFormat INSTANCE = new CityPostalCodeAddressFormat();
 
     private static final String EMPTY;
 
@@ -17,7 +17,7 @@ public final class AddressSpecCityPostalCode implements CountryAddressFormat {
         return CollectionsKtFacade.valueOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)) });
     }
 
-    private AddressSpecCityPostalCode() {}
+    private CityPostalCodeAddressFormat() {}
 
     static {
         EMPTY = "";

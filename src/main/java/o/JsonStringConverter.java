@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public abstract class StringConverter {
+public abstract class JsonStringConverter {
     public static final SignalToNoiseRatio.invokeSuspend<String> valueOf = new SignalToNoiseRatio.invokeSuspend<String>() {
         @Override
         public String invoke(SignalToNoiseRatio invokeSuspend) throws IOException {
@@ -18,7 +18,7 @@ public abstract class StringConverter {
         public void invokeSuspend(getCharacterSetECIByName getcharactersetecibyname, String str) {
             // It goes through invoke, so a null string is written through values() rather than
             // create.
-            StringConverter.invoke(str, getcharactersetecibyname);
+            JsonStringConverter.invoke(str, getcharactersetecibyname);
         }
     };
     public static final getCharacterSetECIByName.valueOf<CharSequence> values = new getCharacterSetECIByName.valueOf<CharSequence>() {
