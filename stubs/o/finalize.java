@@ -20,7 +20,7 @@ public final class finalize {
         return new Lambda(block);
     }
 
-    public static final class Lambda implements Function2, getAmPmStrings, Function4, Function3 {
+    public static final class Lambda implements Function2, getAmPmStrings, Function4 {
         private final Object block;
 
         Lambda(Object block) {
