@@ -11,7 +11,7 @@ final class FloatCallbacks$noOp extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         // A non-Number value throws ClassCastException. The result is always Unit.INSTANCE.
         invoke(((Number) value).floatValue());

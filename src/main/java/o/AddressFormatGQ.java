@@ -5,7 +5,7 @@ import java.util.List;
 public final class AddressFormatGQ implements CountryAddressFormat {
     public static final AddressFormatGQ INSTANCE = new AddressFormatGQ();
     /**
-     * Same layout as onFocusChanged but for this code, and without the postal code field.
+     * Same layout as AddressFormatGG but for this code, and without the postal code field.
      */
     private static final String CODE = "GQ";
 

@@ -10,7 +10,7 @@ public final class AddressFormatMZ implements CountryAddressFormat {
     }
 
     static {
-        // Singleton layout for MZ, the same as UZ in isScreenReaderFocusable.
+        // Singleton layout for MZ, the same as UZ in AddressFormatUZ.
         COUNTRY_CODE = "MZ";
     }
 

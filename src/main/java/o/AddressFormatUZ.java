@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Singleton layout for UZ, the same as the MZ layout in isShown.
+ * Singleton layout for UZ, the same as the MZ layout in AddressFormatMZ.
  */
 public final class AddressFormatUZ implements CountryAddressFormat {
     private static final String COUNTRY_CODE;

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Callback pair dispatched by setAccess_token from binder codes 3 and 2.
+ * Callback pair dispatched by AppUpdateServiceCallbackStub from binder codes 3 and 2.
  */
 public interface AppUpdateServiceCallback extends IInterface {
     void onStatusUpdate(Bundle bundle) throws RemoteException;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 /**
  * Binder stub for the IAppUpdateServiceCallback descriptor. Subclasses supply the two callbacks of
- * setAccount.
+ * AppUpdateServiceCallback.
  */
 public abstract class AppUpdateServiceCallbackStub extends DispatchingBinderStub implements AppUpdateServiceCallback {
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /**
- * The array functions that andNot callers use, handed on to kotlin.collections.ArraysKt.
+ * The array functions that ArrayFunctions callers use, handed on to kotlin.collections.ArraysKt.
  */
 public class ArrayFunctions {
     public static final <T> List<T> MediaBrowserCompatSearchResultReceiver(T[] elements) {

@@ -2,7 +2,7 @@ package o;
 
 public final class AttributesJvmKt {
     /**
-     * True selects getCropToPadding, false selects setBaselineAlignBottom.
+     * True selects ConcurrentSafeAttributes, false selects HashMapAttributes.
      */
     public static final setImageTintList invoke(boolean condition) {
         return condition ? new ConcurrentSafeAttributes() : new HashMapAttributes();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 /**
- * Every member but create() acts on a setIconified target; valueOf, values and create each have a
+ * Every member but create() acts on a CardViewDelegate target; valueOf, values and create each have a
  * float-reading and a float-writing overload.
  */
 interface CardViewImpl {

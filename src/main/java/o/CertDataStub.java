@@ -14,7 +14,7 @@ public abstract class CertDataStub extends app.BinderStub implements ICertData {
 
     /**
      * Returns the local object when the binder lives in this process; otherwise wraps the binder
-     * in a getExpDate proxy.
+     * in a CertDataProxy proxy.
      */
     public static ICertData asInterface(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");

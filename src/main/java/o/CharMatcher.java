@@ -13,7 +13,7 @@ public abstract class CharMatcher {
     }
 
     /**
-     * Returns a getPin built from c.
+     * Returns a SingleCharMatcher built from c.
      */
     public static CharMatcher valueOf(char c) {
         return new SingleCharMatcher(c);

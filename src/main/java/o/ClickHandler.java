@@ -28,7 +28,7 @@ final class ClickHandler extends Lambda implements Function0 {
         this.$onClick = onClick;
     }
 
-    @Override // app.Producer
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         perform();
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 final class CodePatternProducer extends Lambda<Regex> implements Function0<Regex> {
     public static final CodePatternProducer INSTANCE = new CodePatternProducer();
 
-    @Override // app.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Regex invoke() {
         return new Regex("^[0-9]{6}$");
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The list functions that setBit callers use, handed on to kotlin.collections.CollectionsKt.
+ * The list functions that CollectionsKtFacade callers use, handed on to kotlin.collections.CollectionsKt.
  */
 public class CollectionFunctions {
     public static final <T> List<T> invoke() {

@@ -2,7 +2,7 @@ package o;
 
 public interface Configurator {
     /**
-     * Single callback receiving a getOrderOpen target.
+     * Single callback receiving a EncoderConfig target.
      */
     void valueOf(EncoderConfig<?> target);
 }

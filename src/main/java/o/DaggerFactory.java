@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker subtype that adds no members to getAndBitwiseOrAcquire.
+ * Marker subtype that adds no members to DaggerProvider.
  */
 public interface DaggerFactory<T> extends DaggerProvider<T> {
 }

@@ -6,7 +6,7 @@ public interface DelegatedProperty<V> extends ReflectProperty<V>, NullaryFunctio
     Object getDelegate();
 
     /**
-     * The getter is itself a getPrimeExponentP<V>, so it can be invoked like the holder.
+     * The getter is itself a NullaryFunction<V>, so it can be invoked like the holder.
      */
     Getter<V> getGetter();
 

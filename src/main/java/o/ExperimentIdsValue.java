@@ -31,7 +31,7 @@ final class ExperimentIdsValue extends ExperimentIds {
         if (obj == this) {
             return true;
         }
-        // Accepts any rechargeHistory. A peer of the same class is read by field and others
+        // Accepts any ExperimentIds. A peer of the same class is read by field and others
         // through valueOf and invokeSuspend, so different implementations with equal contents
         // compare equal.
         if (obj instanceof ExperimentIds) {

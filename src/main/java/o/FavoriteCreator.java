@@ -47,7 +47,7 @@ public final class FavoriteCreator implements Parcelable.Creator<GetServiceReque
         int i3 = 0;
         String str = null;
         IBinder binder = null;
-        // These are the values kept when a field is absent: the static getIsFavorite arrays, an
+        // These are the values kept when a field is absent: the static GetServiceRequest arrays, an
         // empty Bundle, and zero, null or false for the rest.
         Scope[] scopes = GetServiceRequest.invokeSuspend;
         Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ final class FlagsContextImpl extends FlagsContext {
   }
   
   public final boolean equals(Object paramObject) {
-    // Matches any setCentered with equal context and overrides, read through its accessors, so
+    // Matches any FlagsContext with equal context and overrides, read through its accessors, so
     // other implementations can be equal.
     return (paramObject == this) ? true : ((paramObject instanceof FlagsContext && this.context.equals(((FlagsContext)paramObject).invokeSuspend()) && ((this.hermeticFileOverrides == null) ? (((FlagsContext)paramObject).valueOf() == null) : this.hermeticFileOverrides.equals(((FlagsContext)paramObject).valueOf()))));
   }

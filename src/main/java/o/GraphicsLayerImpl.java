@@ -108,7 +108,7 @@ public interface GraphicsLayerImpl {
 
     /**
      * Its private constructor leaves instance as the only object of this class. Its callback is
-     * the getBinaryArch$invokeSuspend$invoke singleton.
+     * the GraphicsLayerImpl$invokeSuspend$invoke singleton.
      */
     final class invokeSuspend {
         static final invokeSuspend instance = new invokeSuspend();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
+ * Initial block of HttpClientConfig. It does nothing beyond passing config to
  * KotlinIntrinsics.create.
  */
 final class HttpClientConfig$valueOf extends Lambda implements SingleArgumentFunction {

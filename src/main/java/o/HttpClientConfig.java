@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     /**
-     * Returns the live configBlocks map rather than a copy. onScrollCaptureSearch$invoke reads it
+     * Returns the live configBlocks map rather than a copy. HttpClientConfig$invoke reads it
      * to find each plugin's configuration.
      */
     public static final Map create(HttpClientConfig search) {
@@ -39,7 +39,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     public final void create(SingleArgumentFunction<? super T, Unit> configure) {
         KotlinIntrinsics.create(configure, "");
         SingleArgumentFunction<? super T, Unit> previous = this.block;
-        // The earlier block runs first, then configure. See onScrollCaptureSearch$invokeSuspend.
+        // The earlier block runs first, then configure. See HttpClientConfig$invokeSuspend.
         this.block = (SingleArgumentFunction<Object, Unit>) new HttpClientConfig$invokeSuspend(previous, configure);
     }
 

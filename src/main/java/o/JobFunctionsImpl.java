@@ -55,7 +55,7 @@ final class JobFunctionsImpl {
     }
 
     /**
-     * Entries that are floorEntry take the key directly. Any other entry gets the key wrapped in a
+     * Entries that are JobSupportBridge take the key directly. Any other entry gets the key wrapped in a
      * HandlerReference.
      */
     public static final DisposableJobHandle create(CoroutineJob entry, boolean flag, JobNode key) {

@@ -24,7 +24,7 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
     
     /**
      * Wraps a new forwarding instance with FixedInstanceFactory.create so it can be handed out as a
-     * getExpirationDays.
+     * DaggerFactory.
      */
     public static DaggerFactory<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
         return FixedInstanceFactory.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));

@@ -7,7 +7,7 @@ public final class LayoutIdKt {
 
     public static final Object resolveStyle(getMessages messages) {
         Object payload = messages.getPayload();
-        // Null unless the payload is a setToolTipStyle; otherwise its layout ID, which may itself
+        // Null unless the payload is a LayoutIdParentData; otherwise its layout ID, which may itself
         // be null.
         return ((payload instanceof LayoutIdParentData ? (LayoutIdParentData) payload : null) != null ? ((LayoutIdParentData) payload).getLayoutId() : null);
     }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * The map functions that getByName callers use, handed on to kotlin.collections.MapsKt.
+ * The map functions that MapFunctions callers use, handed on to kotlin.collections.MapsKt.
  */
 public class MapFunctions {
     public static final <K, V> Map<K, V> create() {

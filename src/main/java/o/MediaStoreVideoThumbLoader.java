@@ -56,7 +56,7 @@ public class MediaStoreVideoThumbLoader implements ModelLoader {
         private final Context context;
 
         public create(Context context2) {
-            // The context is stored as given, and forAlgorithm's constructor narrows it to the
+            // The context is stored as given, and MediaStoreVideoThumbLoader's constructor narrows it to the
             // application context.
             this.context = context2;
         }

@@ -1,7 +1,7 @@
 package o;
 
 final class MessageOperationSwitchMap {
-   // Switch table indexed by setMetric ordinal.
+   // Switch table indexed by MessageOperation ordinal.
    static final int[] valueOf;
 
    static {

@@ -1,7 +1,7 @@
 package o;
 
 final class MetricSwitchMap {
-    // Lookup table from setMetric positions to case numbers.
+    // Lookup table from MessageOperation positions to case numbers.
     static final int[] invoke;
 
     static {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A map from setShowAnimation keys to their values; setShadowXOffset holds a single entry.
+ * A map from setShowAnimation keys to their values; SingleLocalMap holds a single entry.
  */
 public abstract class ModifierLocalMap {
     public ModifierLocalMap(DefaultConstructorMarker marker) {

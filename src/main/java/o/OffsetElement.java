@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Maps a TwoWayConverter of T and V to a toByte of the same V.
+ * Maps a TwoWayConverter of T and V to a VectorizedDecayAnimationSpec of the same V.
  */
 public interface OffsetElement<T> {
     <V extends ArrayLikeBuffer> VectorizedDecayAnimationSpec<V> invokeSuspend(TwoWayConverter<T, V> value);

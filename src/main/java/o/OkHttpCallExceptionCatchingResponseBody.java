@@ -3,7 +3,7 @@ package o;
 import javax.inject.Singleton;
 
 /**
- * Methods that take a trailing newPermissionCollection return Object. The others return their
+ * Methods that take a trailing CoroutineContinuation return Object. The others return their
  * result type directly.
  */
 @Singleton

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Holds one shared setMerchantCode, created lazily from the application context when available.
+ * Holds one shared PackageManagerWrapper, created lazily from the application context when available.
  */
 public class PackageManagerWrappers {
 

@@ -17,7 +17,7 @@ final class PreferencesFiles$Provider extends Lambda<File> implements Function0<
         this.producer = (Function0<File>) produceFile;
     }
 
-    @Override // app.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final File invoke() {
         // The producer runs again on every call, and every call repeats the check.
         File file = this.producer.invoke();

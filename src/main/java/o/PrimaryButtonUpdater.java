@@ -77,7 +77,7 @@ public final class PrimaryButtonUpdater {
             this.$onPrimaryButtonClick.invoke(this.$screenState);
         }
 
-        @Override // app.Producer
+        @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
             perform();
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * The range functions that getHour callers use, handed on to kotlin.ranges.RangesKt.
+ * The range functions that RangeUtils callers use, handed on to kotlin.ranges.RangesKt.
  */
 public class RangeUtils {
     public static final IntRange values(int from, int to) {

@@ -35,7 +35,7 @@ public final class ResolvableString implements getUncachedZone {
         Iterable<isInfoEnabled> transforms = (Iterable) this.transformations;
         int lang = this.id;
 
-        // Args go through isCachable before formatting. copyOf hands getString a fresh array as
+        // Args go through ResolvableStringUtils before formatting. copyOf hands getString a fresh array as
         // its varargs.
         Object[] rawArgs = ResolvableStringUtils.invoke(context, this.args);
         String text = context.getString(

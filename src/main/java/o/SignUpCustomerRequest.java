@@ -66,7 +66,7 @@ public class SignUpCustomerRequest {
         private PickupStates<Object> fallbackEncoder = DEFAULT_ENCODER;
 
         /**
-         * @see getOrderOpen#create(Class, PickupStates)
+         * @see EncoderConfig#create(Class, PickupStates)
          */
         @Override
         public EncoderConfig create(Class cls, PickupStates encoder) {

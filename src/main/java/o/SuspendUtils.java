@@ -26,7 +26,7 @@ public final class SuspendUtils {
 
     /**
      * Takes the same arguments as the second execute overload but is routed to valueOf and returns
-     * lastEntry.
+     * CoroutineJob.
      */
     public static CoroutineJob runSuspending(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2 block, int i, Object obj) {
         return removeFirstOccurrence.valueOf(scope, guard, start, block, i, obj);
@@ -41,7 +41,7 @@ public final class SuspendUtils {
     }
 
     /**
-     * The result type is fixed to Unit, and the call returns lastEntry rather than
+     * The result type is fixed to Unit, and the call returns CoroutineJob rather than
      * sequencedEntrySet.
      */
     public static final CoroutineJob executeAll(ContextCoroutineScope scope, KeyedCoroutineContext guard, CoroutineStart start, Function2<? super ContextCoroutineScope, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {

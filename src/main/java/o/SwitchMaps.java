@@ -2,7 +2,7 @@ package o;
 
 
 /**
- * Maps enum ordinals to the fixed case numbers used by the switch in setSha1hash, so the switch
+ * Maps enum ordinals to the fixed case numbers used by the switch in AesCtrHmacAeadKey, so the switch
  * does not depend on declaration order.
  */
 class SwitchMaps {

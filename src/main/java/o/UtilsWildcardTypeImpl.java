@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Singleton holding the fixed set of throwIfFatal entries and a map from each entry's code to that
+ * Singleton holding the fixed set of PaymentMethodDefinition entries and a map from each entry's code to that
  * entry.
  */
 public final class UtilsWildcardTypeImpl {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds copying and a checkGuard lookup to randomUUID for the same type S.
+ * Adds copying and a KeyedCoroutineContext lookup to randomUUID for the same type S.
  */
 public interface WeekYear<S> extends randomUUID<S> {
 

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Rect;
 
 /**
- * Equality and hashing both come from the wrapped maxHeight, so equal instances hash alike.
+ * Equality and hashing both come from the wrapped WindowBounds, so equal instances hash alike.
  */
 public final class WindowMetrics {
     private final WindowBounds delegate;

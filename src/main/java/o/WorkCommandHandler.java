@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Turns work intents into scheduling actions. delayedMap holds at most one
- * ExceptionsAllowedToRetry per canAcquire, and every read or write of it happens under lock.
+ * ExceptionsAllowedToRetry per WorkGenerationalId, and every read or write of it happens under lock.
  */
 public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     private static final String TAG = TagLogger.createTag("CommandHandler");

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 /**
- * The base of the generated messages that take their operations (setMetric) as ordinal() + 1, on
+ * The base of the generated messages that take their operations (MessageOperation) as ordinal() + 1, on
  * protobuf-lite 3.0.1's GeneratedMessageLite. Their field tables (the info strings handed to
  * create) are not part of the source, so writing, sizing, parsing, merging and comparing throw,
  * and building leaves the message's lists as they are.

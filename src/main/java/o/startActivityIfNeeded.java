@@ -42,7 +42,7 @@ public final class startActivityIfNeeded implements DaggerFactory {
     }
 
     /**
-     * The two checkGuard providers share a type, and so do the three Boolean providers, so
+     * The two KeyedCoroutineContext providers share a type, and so do the three Boolean providers, so
      * swapping any pair still compiles; keep the order matching invoke.
      */
     public startActivityIfNeeded(PaymentLauncherModule module,

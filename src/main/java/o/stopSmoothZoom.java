@@ -3,7 +3,7 @@ package o;
 public final class stopSmoothZoom
 {
     /**
-     * Returns t itself when it already is a parseObject. Otherwise t is wrapped in a new
+     * Returns t itself when it already is a PaymentSheetLoadingException. Otherwise t is wrapped in a new
      * PaymentSheetLoadingException.MediaBrowserCompatCustomActionResultReceiver.
      */
     public static final PaymentSheetLoadingException values(final Throwable t) {
