@@ -19,9 +19,8 @@ public class CodecRegistry {
         this.codecs.put(Date.class, DateCodec.INSTANCE);
         this.codecs.put(int[].class, ArrayCodecs.INT_ARRAY);
         this.codecs.put(Integer[].class, ArrayCodecs.INTEGER_ARRAY);
-        // Short arrays have no codecs of their own and reuse the int and Integer array codecs.
-        this.codecs.put(short[].class, ArrayCodecs.INT_ARRAY);
-        this.codecs.put(Short[].class, ArrayCodecs.INTEGER_ARRAY);
+        this.codecs.put(short[].class, ArrayCodecs.SHORT_ARRAY);
+        this.codecs.put(Short[].class, ArrayCodecs.SHORT_OBJECT_ARRAY);
         this.codecs.put(long[].class, ArrayCodecs.LONG_ARRAY);
         this.codecs.put(Long[].class, ArrayCodecs.LONG_OBJECT_ARRAY);
         this.codecs.put(byte[].class, ArrayCodecs.BYTE_ARRAY);

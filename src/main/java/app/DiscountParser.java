@@ -87,8 +87,8 @@ public class DiscountParser {
         Object[] out = new Object[1];
         decodeString(seed, delta, flag, offset, keyLen, out);
         discount.setId(json.optString(((String) out[0]).intern()));
-        discount.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(json.optString("discount")));
+        discount.setCheckDiscount(json.optDouble("check_discount", 0.0));
+        discount.setDiscount(json.optDouble("discount", 0.0));
         return discount;
     }
 

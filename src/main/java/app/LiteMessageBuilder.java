@@ -55,7 +55,7 @@ public class LiteMessageBuilder<MessageType extends LiteMessage<MessageType, Bui
 
     @Override
     public final AbstractLiteBuilder mergeBytes(byte[] bytes, int offset, int length, ExtensionLookup registry) throws InvalidProtoException {
-        mergeFrom(bytes, 0, length, registry);
+        mergeFrom(bytes, offset, length, registry);
         return this;
     }
 
@@ -105,7 +105,7 @@ public class LiteMessageBuilder<MessageType extends LiteMessage<MessageType, Bui
                 this.dirty = false;
             }
             try {
-                SchemaRegistry.getInstance().schemaFor(this.message.getClass()).mergeFrom(this.message, bytes, 0, length, new DecoderRegisters(registry));
+                SchemaRegistry.getInstance().schemaFor(this.message.getClass()).mergeFrom(this.message, bytes, offset, offset + length, new DecoderRegisters(registry));
                 return this;
             } catch (InvalidProtoException e) {
                 throw e;
@@ -135,7 +135,7 @@ public class LiteMessageBuilder<MessageType extends LiteMessage<MessageType, Bui
 
     @Override
     public final AbstractLiteBuilder mergeBytes(byte[] bytes, int offset, int length) throws InvalidProtoException {
-        mergeFrom(bytes, 0, length, ExtensionLookup.EMPTY);
+        mergeFrom(bytes, offset, length, ExtensionLookup.EMPTY);
         return this;
     }
 

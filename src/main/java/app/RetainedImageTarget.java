@@ -23,6 +23,9 @@ class RetainedImageTarget extends ImageAction<ImageView> {
             boolean indicators = this.loader.showSourceIndicator;
             boolean noFade = this.disableFade;
             ImageDisplay.transitionImage(imageView, context, bitmap, source, noFade, indicators);
+            if (this.callback != null) {
+                this.callback.onSuccess();
+            }
         }
     }
 
