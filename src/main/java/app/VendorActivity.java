@@ -20,7 +20,7 @@ import o.BaseActivity;
 
 public class VendorActivity extends BaseActivity implements CallbackListener, View.OnClickListener {
     static int counterA;
-    static int counterB;
+    static int counterB = 1;
 
     Dialog dialog;
     boolean dialogPending;
