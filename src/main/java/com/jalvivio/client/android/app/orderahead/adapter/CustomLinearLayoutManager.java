@@ -54,11 +54,11 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 
-    // Measures the view at position 0 and stores its size including margins in measuredDimension.
+    // Measures the view at position i and stores its size including margins in measuredDimension.
     private void measureItem(final RecyclerView.Recycler recycler, final int i, final int widthSpec,
                              final int heightSpec, final int[] measuredDimension) {
         try {
-            final View view = recycler.getViewForPosition(0);
+            final View view = recycler.getViewForPosition(i);
 
             if (view != null) {
                 final RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
