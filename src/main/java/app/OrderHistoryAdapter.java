@@ -144,6 +144,13 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
    public void bindRow(RowViewHolder holder, final int position) {
       try {
+         this.rowLayout = (LinearLayout)holder.itemView.findViewById(R.id.row_layout);
+         this.vendorView = (TextView)holder.itemView.findViewById(R.id.vendor_name);
+         this.dateView = (TextView)holder.itemView.findViewById(R.id.order_date);
+         this.totalView = (TextView)holder.itemView.findViewById(R.id.order_total);
+         this.favoriteButton = (ImageView)holder.itemView.findViewById(R.id.favorite_button);
+         this.favoriteIcon = (ImageView)holder.itemView.findViewById(R.id.favorite_icon);
+         this.deleteButton = (ImageView)holder.itemView.findViewById(R.id.delete_button);
          OrderInfo order = this.orders.get(position);
          if(order != null) {
             String vendorName = order.getVendorName();
