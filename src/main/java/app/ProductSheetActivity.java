@@ -1188,6 +1188,12 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder baseViewHolder, int position) {
             try {
+                this.itemRow = (LinearLayout) baseViewHolder.itemView.findViewById(R.id.item_row);
+                this.imageView = (ImageView) baseViewHolder.itemView.findViewById(R.id.item_image);
+                this.nameView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_name);
+                this.priceView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_price);
+                this.checkView = (ImageView) baseViewHolder.itemView.findViewById(R.id.item_check);
+                this.overlayLayout = (RelativeLayout) baseViewHolder.itemView.findViewById(R.id.item_overlay);
                 reportMoreProduced product = this.products.get(position);
                 if (product != null) {
                     String name = product.getName();
