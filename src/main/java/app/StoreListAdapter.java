@@ -178,7 +178,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                             throw th;
                         }
                     }
-                    itemHolder.nameText.setText(storeName.toUpperCase());
+                    itemHolder.nameText.setText(storeName != null ? storeName.toUpperCase() : "");
                     itemHolder.addressText.setText(storeAddress);
                     DecimalFormat mDecimalFormat = new DecimalFormat("#.#");
                     boolean zipCityEnabled;
