@@ -94,6 +94,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
+        PageLoadListener context;
+        if (view != null && url != null && (context = this.pageListener) != null) {
+            context.onPageFinished(view, url);
+        }
         WebViewClient webViewClient = this.delegate;
         Unit handled = null;
         if (webViewClient != null) {
@@ -111,7 +115,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
         // The listener is notified before the delegate sees the page start, and is skipped when
         // view or url is null.
         if (view != null && url != null && (context = this.pageListener) != null) {
-            context.onPageFinished(view, url);
+            context.onPageCreated(view);
         }
         WebViewClient webViewClient = this.delegate;
         Unit handled = null;

@@ -177,6 +177,7 @@ class WebViewActivity$5 extends WebViewClient {
       if (urlString.endsWith(".pdf")) {
         String viewerUrl = "https://docs.google.com/gview?embedded=true&url=" + urlString;
         WebViewActivity.access$2700(this.this$0).loadUrl(viewerUrl);
+        return true;
       } else {
         Exception error;
         if (urlString.toLowerCase().startsWith("market://details")) {

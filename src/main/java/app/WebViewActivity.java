@@ -651,6 +651,7 @@ public class WebViewActivity extends BaseDrawerActivity {
                     if (url.endsWith(".pdf")) {
                         String googleDocsUrl = "https://docs.google.com/gview?embedded=true&url=" + url;
                         webView.loadUrl(googleDocsUrl);
+                        return true;
                     } else if (url.toLowerCase().startsWith("market://details")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -6,6 +6,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Sends page console output to the logger and shows JavaScript confirm() prompts as app dialogs.
@@ -33,7 +34,10 @@ public final class ConsoleLogChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
-        new AppDialog.Builder((android.content.Context) this.activity, R.style.dialogTheme).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).build().show();
+        AlertDialog confirmDialog = new AppDialog.Builder((android.content.Context) this.activity, R.style.dialogTheme).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).build();
+        // Back or a tap outside the dialog answers like Cancel.
+        confirmDialog.setOnCancelListener(dialog -> onCancelClicked(jsResult, dialog, DialogInterface.BUTTON_NEGATIVE));
+        confirmDialog.show();
         // Returning true tells WebView that the app owns the prompt. The page then waits until
         // confirm() or cancel() is called on the result.
         return true;

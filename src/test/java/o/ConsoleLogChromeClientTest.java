@@ -49,4 +49,13 @@ public class ConsoleLogChromeClientTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(cancel).wasCancelled());
     }
+
+    @Test
+    public void aConfirmDismissedWithTheBackButtonAnswersThePageAsCancelled() {
+        JsResult back = new JsResult(result -> { });
+        client.onJsConfirm(null, "https://localhost/checkout", "Leave page?", back);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(back).wasCancelled());
+    }
 }
