@@ -725,6 +725,7 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
                     if (uristr.endsWith(".pdf")) {
                         String path = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(uristr);
                         getWebView(TitledWebViewActivity.this).loadUrl(path);
+                        return true;
                     } else if (uristr.toLowerCase().startsWith("market://details")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
