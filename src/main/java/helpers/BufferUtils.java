@@ -286,7 +286,7 @@ public final class BufferUtils {
 			duplicate = buffer.duplicate();
 			NullChecks.checkValue(duplicate, "");
 			((Buffer) duplicate).position(start);
-			((Buffer) duplicate).limit(start % size);
+			((Buffer) duplicate).limit(start + size);
 		} else {
 			NullChecks.checkParameter(buffer, "");
 			duplicate = buffer.duplicate();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import o.NullChecks;
 import o.DecodeState;
@@ -239,7 +240,9 @@ public final class ByteBufferUtil
                 return;
             }
         }
-        buffer.duplicate().get(target, targetOffset, length);
+        ByteBuffer duplicate = buffer.duplicate();
+        ((Buffer) duplicate).position(offset);
+        duplicate.get(target, targetOffset, length);
     }
 
     private static String decodeName(byte b, byte b1, byte b2) {

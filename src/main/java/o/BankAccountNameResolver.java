@@ -4,7 +4,11 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 public final class BankAccountNameResolver implements ProviderFactory {
-   private Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source;
+   private final Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source;
+
+   public BankAccountNameResolver(Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source) {
+      this.source = source;
+   }
 
    @Override
    public Object get() {

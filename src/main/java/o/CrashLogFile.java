@@ -12,6 +12,11 @@ public final class CrashLogFile {
     private File file;
     private CrashStateSettings settings;
 
+    public CrashLogFile(File file) {
+        this.lockProvider = new ReentrantReadWriteLock();
+        this.file = file;
+    }
+
     public final File getFile() {
         return this.file;
     }

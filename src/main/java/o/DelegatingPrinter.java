@@ -14,7 +14,11 @@ class DelegatingPrinter implements DatePrinter,
     /**
      * Every call goes to this printer, and equals compares only this field.
      */
-    private DurationPrinter printer;
+    private final DurationPrinter printer;
+
+    DelegatingPrinter(DurationPrinter printer) {
+        this.printer = printer;
+    }
 
     @Override
     public int estimatePrintedLength() {
