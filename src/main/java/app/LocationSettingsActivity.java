@@ -1117,7 +1117,12 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
         pollTimer = new Timer();
 
         try {
-            pollTimer.scheduleAtFixedRate(pollTask, 0L, 1000L);
+            pollTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             int step = stepA + 73;
             stepB = step % 128;

@@ -680,10 +680,10 @@ public abstract class DeviceInfo {
                         int pad = step3 % 2;
                         langTag = subtype.getLocale();
                     }
-                    sb.append(langTag);
-                    if (index < subtypes.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(";");
                     }
+                    sb.append(langTag);
                 }
             }
             return sb.toString();

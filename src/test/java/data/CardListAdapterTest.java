@@ -101,4 +101,15 @@ public class CardListAdapterTest {
         assertEquals(1, store.getCheckins("card-2").size());
         assertEquals("0043", store.getShortCard("card-2", "S1").shortCardNum);
     }
+
+    @Test
+    public void deletingACardsFingerprintsLeavesOtherCardsAlone() {
+        store.insertFingerprint("rt1", "device-1", "card-1");
+        store.insertFingerprint("rt2", "device-2", "card-2");
+        store.updateFingerprintThirdPartyToken("card-1", "tp1");
+
+        store.deleteFingerprints("card-1", "tp1");
+
+        assertEquals(Arrays.asList("card-2"), store.getFingerprintPcns());
+    }
 }
