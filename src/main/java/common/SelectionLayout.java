@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Describes a selection over selectables; SelectionLayoutUtils.isCollapsed reads currentInfo for
  * the text length.
@@ -28,5 +31,7 @@ public interface SelectionLayout {
     boolean isStartHandle();
 
     int size();
+
+    void forEachMiddleInfo(Function1<SelectableInfo, Unit> block);
 
 }

@@ -128,6 +128,7 @@ public final class SelectionLayoutUtils {
                     }
 
                     final Function1<SelectableInfo, Unit> allTextsEmptyCheck = new AllTextsEmptyCheck(firstSheetIndex);
+                    layout.forEachMiddleInfo(allTextsEmptyCheck);
                     return firstSheetIndex.element;
                 }
             }

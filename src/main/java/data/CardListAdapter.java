@@ -318,7 +318,7 @@ public class CardListAdapter {
 
     public void deleteFingerprints(String cardNum, String thirdPartyRfshToken) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        db.delete(DatabaseHelper.FINAGERPRINT_TABLE, "messages_pcn = ?", new String[]{cardNum});
+        db.delete(DatabaseHelper.FINAGERPRINT_TABLE, DatabaseHelper.FINAGERPRINT_CARD_NUM + " = ?", new String[]{cardNum});
         db.close();
     }
 
