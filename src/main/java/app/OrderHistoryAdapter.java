@@ -38,19 +38,12 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
    int topMargin;
    int leftMarginC;
    int leftMarginB;
-   TextView vendorView;
-   ImageView deleteButton;
-   LinearLayout rowLayout;
    int cardHeight = 0;
    int leftMarginA;
    int startMargin;
-   ImageView favoriteIcon;
-   TextView dateView;
    int screenHeight;
    int bottomMargin = 0;
-   ImageView favoriteButton;
    private Activity activity;
-   TextView totalView;
    private ArrayList<OrderInfo> orders;
    private LayoutInflater inflater = null;
    int screenWidth;
@@ -144,13 +137,13 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
    public void bindRow(RowViewHolder holder, final int position) {
       try {
-         this.rowLayout = (LinearLayout)holder.itemView.findViewById(R.id.row_layout);
-         this.vendorView = (TextView)holder.itemView.findViewById(R.id.vendor_name);
-         this.dateView = (TextView)holder.itemView.findViewById(R.id.order_date);
-         this.totalView = (TextView)holder.itemView.findViewById(R.id.order_total);
-         this.favoriteButton = (ImageView)holder.itemView.findViewById(R.id.favorite_button);
-         this.favoriteIcon = (ImageView)holder.itemView.findViewById(R.id.favorite_icon);
-         this.deleteButton = (ImageView)holder.itemView.findViewById(R.id.delete_button);
+         LinearLayout rowLayout = holder.rowLayout;
+         TextView vendorView = holder.vendorView;
+         TextView dateView = holder.dateView;
+         TextView totalView = holder.totalView;
+         ImageView favoriteButton = holder.favoriteButton;
+         ImageView favoriteIcon = holder.favoriteIcon;
+         ImageView deleteButton = holder.deleteButton;
          OrderInfo order = this.orders.get(position);
          if(order != null) {
             String vendorName = order.getVendorName();
@@ -209,13 +202,13 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             try {
                Date date = inputFormat.parse(timePlaced);
-               this.dateView.setText(outputFormat.format(date));
+               dateView.setText(outputFormat.format(date));
             } catch (Exception e) {
                // An unparsable time leaves the date text as it is.
             }
 
-            this.vendorView.setText(vendorName.toUpperCase());
-            TextView totalText = this.totalView;
+            vendorView.setText(vendorName.toUpperCase());
+            TextView totalText = totalView;
             Double amount = Double.parseDouble(total);
             CharSequence formattedTotal;
             try {
@@ -240,14 +233,14 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             if(this.landscape && this.compact) {
                if(favoriteOrder) {
-                  this.favoriteIcon.setVisibility(View.VISIBLE);
-                  this.favoriteIcon.setImportantForAccessibility(1);
-                  this.favoriteIcon.setFocusable(true);
-                  this.favoriteIcon.isFocusable();
-                  this.favoriteIcon.isImportantForAccessibility();
-                  this.rowLayout.setImportantForAccessibility(2);
-                  this.rowLayout.setFocusable(false);
-                  ImageView icon = this.favoriteIcon;
+                  favoriteIcon.setVisibility(View.VISIBLE);
+                  favoriteIcon.setImportantForAccessibility(1);
+                  favoriteIcon.setFocusable(true);
+                  favoriteIcon.isFocusable();
+                  favoriteIcon.isImportantForAccessibility();
+                  rowLayout.setImportantForAccessibility(2);
+                  rowLayout.setFocusable(false);
+                  ImageView icon = favoriteIcon;
                   String description = vendorName + " is Favorited";
                   try {
                      Object[] args = {icon, description};
@@ -268,16 +261,16 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                      throw e;
                   }
                } else {
-                  this.favoriteIcon.setVisibility(View.GONE);
+                  favoriteIcon.setVisibility(View.GONE);
                }
             } else {
-               this.favoriteIcon.setVisibility(View.GONE);
+               favoriteIcon.setVisibility(View.GONE);
             }
 
-            this.rowLayout.setTag(Integer.valueOf(position));
-            this.favoriteButton.setTag(Integer.valueOf(position));
-            this.deleteButton.setTag(Integer.valueOf(position));
-            ImageView button = this.deleteButton;
+            rowLayout.setTag(Integer.valueOf(position));
+            favoriteButton.setTag(Integer.valueOf(position));
+            deleteButton.setTag(Integer.valueOf(position));
+            ImageView button = deleteButton;
             String description = this.activity.getString(R.string.delete_order_description) + vendorName;
             try {
                Object[] args = {button, description};
@@ -319,9 +312,9 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                   }
                }
             };
-            this.favoriteButton.setOnClickListener(selectListener);
-            this.rowLayout.setOnClickListener(selectListener);
-            this.deleteButton.setOnClickListener(new View.OnClickListener() {
+            favoriteButton.setOnClickListener(selectListener);
+            rowLayout.setOnClickListener(selectListener);
+            deleteButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                   try {
@@ -501,44 +494,52 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
    }
 
    public class RowViewHolder extends RecyclerView.ViewHolder {
+      LinearLayout rowLayout;
+      TextView vendorView;
+      TextView dateView;
+      TextView totalView;
+      ImageView favoriteButton;
+      ImageView favoriteIcon;
+      ImageView deleteButton;
+
       public RowViewHolder(View view) {
          super(view);
          try {
-            OrderHistoryAdapter.this.rowLayout = (LinearLayout)view.findViewById(R.id.row_layout);
-            OrderHistoryAdapter.this.vendorView = (TextView)view.findViewById(R.id.vendor_name);
-            OrderHistoryAdapter.this.dateView = (TextView)view.findViewById(R.id.order_date);
-            OrderHistoryAdapter.this.totalView = (TextView)view.findViewById(R.id.order_total);
-            OrderHistoryAdapter.this.favoriteButton = (ImageView)view.findViewById(R.id.favorite_button);
-            OrderHistoryAdapter.this.favoriteIcon = (ImageView)view.findViewById(R.id.favorite_icon);
-            OrderHistoryAdapter.this.deleteButton = (ImageView)view.findViewById(R.id.delete_button);
-            LinearLayout.LayoutParams vendorParams = (LinearLayout.LayoutParams)OrderHistoryAdapter.this.vendorView.getLayoutParams();
+            rowLayout = (LinearLayout)view.findViewById(R.id.row_layout);
+            vendorView = (TextView)view.findViewById(R.id.vendor_name);
+            dateView = (TextView)view.findViewById(R.id.order_date);
+            totalView = (TextView)view.findViewById(R.id.order_total);
+            favoriteButton = (ImageView)view.findViewById(R.id.favorite_button);
+            favoriteIcon = (ImageView)view.findViewById(R.id.favorite_icon);
+            deleteButton = (ImageView)view.findViewById(R.id.delete_button);
+            LinearLayout.LayoutParams vendorParams = (LinearLayout.LayoutParams)vendorView.getLayoutParams();
             vendorParams.setMargins(OrderHistoryAdapter.this.leftMarginA, OrderHistoryAdapter.this.topMargin, 0, 0);
-            OrderHistoryAdapter.this.vendorView.setLayoutParams(vendorParams);
-            LinearLayout.LayoutParams dateParams = (LinearLayout.LayoutParams)OrderHistoryAdapter.this.dateView.getLayoutParams();
+            vendorView.setLayoutParams(vendorParams);
+            LinearLayout.LayoutParams dateParams = (LinearLayout.LayoutParams)dateView.getLayoutParams();
             dateParams.setMargins(OrderHistoryAdapter.this.startMargin, 0, 0, 0);
-            OrderHistoryAdapter.this.dateView.setLayoutParams(dateParams);
-            LinearLayout.LayoutParams totalParams = (LinearLayout.LayoutParams)OrderHistoryAdapter.this.totalView.getLayoutParams();
+            dateView.setLayoutParams(dateParams);
+            LinearLayout.LayoutParams totalParams = (LinearLayout.LayoutParams)totalView.getLayoutParams();
             totalParams.setMargins(OrderHistoryAdapter.this.leftMarginC, 0, 0, 0);
-            OrderHistoryAdapter.this.totalView.setLayoutParams(totalParams);
-            RelativeLayout.LayoutParams favoriteParams = (RelativeLayout.LayoutParams)OrderHistoryAdapter.this.favoriteButton.getLayoutParams();
+            totalView.setLayoutParams(totalParams);
+            RelativeLayout.LayoutParams favoriteParams = (RelativeLayout.LayoutParams)favoriteButton.getLayoutParams();
             favoriteParams.height = OrderHistoryAdapter.this.cardHeight;
             favoriteParams.width = OrderHistoryAdapter.this.iconWidth;
-            OrderHistoryAdapter.this.favoriteButton.setLayoutParams(favoriteParams);
-            RelativeLayout.LayoutParams deleteParams = (RelativeLayout.LayoutParams)OrderHistoryAdapter.this.deleteButton.getLayoutParams();
+            favoriteButton.setLayoutParams(favoriteParams);
+            RelativeLayout.LayoutParams deleteParams = (RelativeLayout.LayoutParams)deleteButton.getLayoutParams();
             deleteParams.height = OrderHistoryAdapter.this.cardHeight;
             deleteParams.width = OrderHistoryAdapter.this.iconWidth;
-            OrderHistoryAdapter.this.deleteButton.setLayoutParams(deleteParams);
-            LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams)OrderHistoryAdapter.this.favoriteIcon.getLayoutParams();
+            deleteButton.setLayoutParams(deleteParams);
+            LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams)favoriteIcon.getLayoutParams();
             iconParams.setMargins(OrderHistoryAdapter.this.bottomMargin, 0, 0, 0);
             iconParams.height = OrderHistoryAdapter.this.bottomMargin;
             iconParams.width = OrderHistoryAdapter.this.cardWidthB;
-            OrderHistoryAdapter.this.favoriteIcon.setLayoutParams(iconParams);
+            favoriteIcon.setLayoutParams(iconParams);
 
             Activity hostActivity = OrderHistoryAdapter.this.activity;
             Object dateStyle = ((Class)ReflectionRegistry.loadClass((char)(TextUtils.indexOf("", '0') + 1),
                   (android.os.Process.myTid() >> 22) + 27, 2058 - KeyEvent.normalizeMetaState(0)))
                   .getField("registerForActivityResult").get(null);
-            View[] dateViews = {OrderHistoryAdapter.this.dateView, OrderHistoryAdapter.this.totalView};
+            View[] dateViews = {dateView, totalView};
             try {
                Object[] args = {hostActivity, dateStyle, dateViews};
                Object applyMethod = ReflectionRegistry.methodCache.get(649385240);
@@ -565,7 +566,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
             Object vendorStyle = ((Class)ReflectionRegistry.loadClass(classKey, classId,
                   (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2058))
                   .getField("onTrimMemory").get(null);
-            View[] vendorViews = {OrderHistoryAdapter.this.vendorView};
+            View[] vendorViews = {vendorView};
             try {
                Object[] args = {vendorActivity, vendorStyle, vendorViews};
                Object applyMethod = ReflectionRegistry.methodCache.get(649385240);
@@ -585,17 +586,17 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
             }
 
             if(OrderHistoryAdapter.this.landscape && OrderHistoryAdapter.this.compact) {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.VISIBLE);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.VISIBLE);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(View.GONE);
+               favoriteIcon.setVisibility(View.VISIBLE);
+               favoriteButton.setVisibility(View.VISIBLE);
+               deleteButton.setVisibility(View.GONE);
             } else if(OrderHistoryAdapter.this.landscape) {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.GONE);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.VISIBLE);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(View.GONE);
+               favoriteIcon.setVisibility(View.GONE);
+               favoriteButton.setVisibility(View.VISIBLE);
+               deleteButton.setVisibility(View.GONE);
             } else {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.GONE);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.GONE);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(View.VISIBLE);
+               favoriteIcon.setVisibility(View.GONE);
+               favoriteButton.setVisibility(View.GONE);
+               deleteButton.setVisibility(View.VISIBLE);
             }
          } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

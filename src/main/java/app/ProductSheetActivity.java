@@ -1136,16 +1136,6 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
     class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
         private List<String> selectedIds;
         private List<reportMoreProduced> products;
-        private LinearLayout itemRow;
-        private LinearLayout contentRow;
-        private LinearLayout priceRow;
-        private LinearLayout footerRow;
-        private ImageView imageView;
-        private TextView nameView;
-        private TextView priceView;
-        private ImageView checkView;
-        private View divider;
-        private RelativeLayout overlayLayout;
 
         @Override
         public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -1188,19 +1178,20 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder baseViewHolder, int position) {
             try {
-                this.itemRow = (LinearLayout) baseViewHolder.itemView.findViewById(R.id.item_row);
-                this.imageView = (ImageView) baseViewHolder.itemView.findViewById(R.id.item_image);
-                this.nameView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_name);
-                this.priceView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_price);
-                this.checkView = (ImageView) baseViewHolder.itemView.findViewById(R.id.item_check);
-                this.overlayLayout = (RelativeLayout) baseViewHolder.itemView.findViewById(R.id.item_overlay);
+                CardHolder holder = (CardHolder) baseViewHolder;
+                LinearLayout itemRow = holder.itemRow;
+                ImageView imageView = holder.imageView;
+                TextView nameView = holder.nameView;
+                TextView priceView = holder.priceView;
+                ImageView checkView = holder.checkView;
+                RelativeLayout overlayLayout = holder.overlayLayout;
                 reportMoreProduced product = this.products.get(position);
                 if (product != null) {
                     String name = product.getName();
                     String price = product.getPrice();
                     List<String> images = product.getImages();
                     String displayPrice = product.getDisplayPrice();
-                    this.nameView.setText(name);
+                    nameView.setText(name);
                     boolean displayPriceEnabled = ProductSheetActivity.this.hostActivity.getResources()
                             .getBoolean(R.bool.display_price_enabled);
                     String emptyPrice = "";
@@ -1209,7 +1200,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                         if (displayPriceEnabled && ProductSheetActivity.this.hostActivity.getResources()
                                 .getBoolean(R.bool.display_price_supported)) {
                             if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                                this.priceView.setVisibility(View.VISIBLE);
+                                priceView.setVisibility(View.VISIBLE);
                                 if (displayPrice.length() > 0) {
                                     String prefix;
                                     try {
@@ -1244,23 +1235,23 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                                             break l1;
                                         }
                                         String text = builder.append(prefixAgain).append(" ").append(displayPrice).toString();
-                                        this.priceView.setText(Html.fromHtml(text));
+                                        priceView.setText(Html.fromHtml(text));
                                     } else {
-                                        this.priceView.setText(Html.fromHtml(displayPrice));
+                                        priceView.setText(Html.fromHtml(displayPrice));
                                     }
                                 } else {
-                                    this.priceView.setText(Html.fromHtml(displayPrice));
+                                    priceView.setText(Html.fromHtml(displayPrice));
                                 }
                             }
                         } else if (price != null && !TextUtils.isEmpty(price)) {
-                            this.priceView.setVisibility(View.VISIBLE);
+                            priceView.setVisibility(View.VISIBLE);
                             price = price.replace(",", "");
-                            this.priceView.setText(Html.fromHtml(price));
+                            priceView.setText(Html.fromHtml(price));
                         }
                         if (images != null && !images.isEmpty()) {
                             for (String image : images) {
                                 Activity activity = ProductSheetActivity.this.hostActivity;
-                                ImageView target = this.imageView;
+                                ImageView target = imageView;
                                 try {
                                     Object[] args = {activity, image, target};
                                     Object method = ClassResolver.methodCache.get(102236491);
@@ -1280,9 +1271,9 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                             }
                         }
                         if (this.selectedIds.contains(product.getOdId())) {
-                            this.checkView.setImageDrawable(ProductSheetActivity.this.hostActivity
+                            checkView.setImageDrawable(ProductSheetActivity.this.hostActivity
                                     .getDrawable(R.drawable.ic_checked));
-                            RelativeLayout layout = this.overlayLayout;
+                            RelativeLayout layout = overlayLayout;
                             String text = ProductSheetActivity.this.hostActivity
                                     .getString(R.string.item_selected_format, name);
                             try {
@@ -1300,9 +1291,9 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                                 break l1;
                             }
                         } else {
-                            this.checkView.setImageDrawable(ProductSheetActivity.this.hostActivity
+                            checkView.setImageDrawable(ProductSheetActivity.this.hostActivity
                                     .getDrawable(R.drawable.ic_unchecked));
-                            RelativeLayout layout = this.overlayLayout;
+                            RelativeLayout layout = overlayLayout;
                             String text = new StringBuilder()
                                     .append(ProductSheetActivity.this.hostActivity
                                     .getString(R.string.item_select_prefix))
@@ -1326,7 +1317,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                                 break l1;
                             }
                         }
-                        this.itemRow.setOnClickListener(new View.OnClickListener() {
+                        itemRow.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
                                 if (ProductSheetActivity.this.hostActivity instanceof ProductListActivity) {
@@ -1371,43 +1362,54 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         }
 
         public class CardHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+            LinearLayout itemRow;
+            LinearLayout contentRow;
+            LinearLayout priceRow;
+            LinearLayout footerRow;
+            ImageView imageView;
+            TextView nameView;
+            TextView priceView;
+            ImageView checkView;
+            View divider;
+            RelativeLayout overlayLayout;
+
             public CardHolder(View itemView) {
                 super(itemView);
                 try {
-                    ProductAdapter.this.itemRow = (LinearLayout) itemView.findViewById(R.id.item_row);
-                    ProductAdapter.this.contentRow = (LinearLayout) itemView.findViewById(R.id.item_content);
-                    ProductAdapter.this.priceRow = (LinearLayout) itemView.findViewById(R.id.item_price_row);
-                    ProductAdapter.this.imageView = (ImageView) itemView.findViewById(R.id.item_image);
-                    ProductAdapter.this.footerRow = (LinearLayout) itemView.findViewById(R.id.item_footer);
-                    ProductAdapter.this.nameView = (TextView) itemView.findViewById(R.id.item_name);
-                    ProductAdapter.this.priceView = (TextView) itemView.findViewById(R.id.item_price);
-                    ProductAdapter.this.checkView = (ImageView) itemView.findViewById(R.id.item_check);
-                    ProductAdapter.this.divider = itemView.findViewById(R.id.item_divider);
-                    ProductAdapter.this.overlayLayout = (RelativeLayout) itemView.findViewById(R.id.item_overlay);
-                    LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) ProductAdapter.this.contentRow.getLayoutParams();
+                    itemRow = (LinearLayout) itemView.findViewById(R.id.item_row);
+                    contentRow = (LinearLayout) itemView.findViewById(R.id.item_content);
+                    priceRow = (LinearLayout) itemView.findViewById(R.id.item_price_row);
+                    imageView = (ImageView) itemView.findViewById(R.id.item_image);
+                    footerRow = (LinearLayout) itemView.findViewById(R.id.item_footer);
+                    nameView = (TextView) itemView.findViewById(R.id.item_name);
+                    priceView = (TextView) itemView.findViewById(R.id.item_price);
+                    checkView = (ImageView) itemView.findViewById(R.id.item_check);
+                    divider = itemView.findViewById(R.id.item_divider);
+                    overlayLayout = (RelativeLayout) itemView.findViewById(R.id.item_overlay);
+                    LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) contentRow.getLayoutParams();
                     contentParams.setMargins(0, ProductAdapter.this.margin / 2, 0,
                             ProductAdapter.this.margin / 2);
-                    ProductAdapter.this.contentRow.setLayoutParams(contentParams);
-                    LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) ProductAdapter.this.imageView.getLayoutParams();
+                    contentRow.setLayoutParams(contentParams);
+                    LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                     imageParams.width = ProductAdapter.this.imageWidth;
                     imageParams.height = ProductAdapter.this.imageHeight;
-                    ProductAdapter.this.imageView.setLayoutParams(imageParams);
-                    LinearLayout.LayoutParams footerParams = (LinearLayout.LayoutParams) ProductAdapter.this.footerRow.getLayoutParams();
+                    imageView.setLayoutParams(imageParams);
+                    LinearLayout.LayoutParams footerParams = (LinearLayout.LayoutParams) footerRow.getLayoutParams();
                     footerParams.setMargins(ProductAdapter.this.sidePadding, 0, ProductAdapter.this.sidePadding, 0);
-                    ProductAdapter.this.footerRow.setLayoutParams(footerParams);
-                    LinearLayout.LayoutParams priceParams = (LinearLayout.LayoutParams) ProductAdapter.this.priceView.getLayoutParams();
+                    footerRow.setLayoutParams(footerParams);
+                    LinearLayout.LayoutParams priceParams = (LinearLayout.LayoutParams) priceView.getLayoutParams();
                     priceParams.setMargins(0, ProductAdapter.this.bottomMargin,
                             ProductAdapter.this.topMargin, 0);
-                    ProductAdapter.this.priceView.setLayoutParams(priceParams);
-                    RelativeLayout.LayoutParams checkParams = (RelativeLayout.LayoutParams) ProductAdapter.this.checkView.getLayoutParams();
+                    priceView.setLayoutParams(priceParams);
+                    RelativeLayout.LayoutParams checkParams = (RelativeLayout.LayoutParams) checkView.getLayoutParams();
                     checkParams.height = ProductAdapter.this.priceHeight;
                     checkParams.width = ProductAdapter.this.priceWidth;
-                    ProductAdapter.this.checkView.setLayoutParams(checkParams);
+                    checkView.setLayoutParams(checkParams);
                     Activity activity = ProductSheetActivity.this.hostActivity;
                     Object nameStyle = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                             TextUtils.indexOf("", "", 0, 0) + 27, Color.blue(0) + 2058)).getField("onTrimMemory")
                             .get(null);
-                    View[] nameViews = {ProductAdapter.this.nameView};
+                    View[] nameViews = {nameView};
                     Throwable error;
                     l1: {
                         try {
@@ -1435,7 +1437,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                         Object priceStyle = ((Class) ClassResolver.resolve(styleSelector, styleLength,
                                 2059 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getField("registerForActivityResult").get(null);
-                        View[] priceViews = {ProductAdapter.this.priceView};
+                        View[] priceViews = {priceView};
                         try {
                             Object[] args = {priceActivity, priceStyle, priceViews};
                             Object method = ClassResolver.methodCache.get(649385240);
