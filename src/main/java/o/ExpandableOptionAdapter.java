@@ -222,7 +222,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                 if (caloriesParity == 0) {
                                     Resources resources = context.getResources();
                                     int format = R.string.calories_format;
-                                    Object[] formatArgs = new Object[0];
+                                    Object[] formatArgs = new Object[1];
                                     formatArgs[0] = maxCalories;
                                     caloriesLabel = resources.getString(format, formatArgs);
                                 } else {
