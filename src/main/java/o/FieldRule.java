@@ -35,7 +35,7 @@ public interface FieldRule {
         }
       }
 
-      return allowedValue && text;
+      return allowedValue || text;
     }
   }
 }
