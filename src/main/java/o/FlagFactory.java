@@ -28,7 +28,7 @@ public final class FlagFactory {
     }
 
     public final Flag doubleFlag(String name, double defaultValue) {
-        return new DoubleFlag(this, "measurement.test.double_flag", -3.0, true);
+        return new DoubleFlag(this, name, defaultValue, true);
     }
 
     public final Flag longFlag(String name, long defaultValue) {
