@@ -93,11 +93,11 @@ public final class GestureState {
 
 			while (iterator.hasNext()) {
 				Pointer pointer = iterator.next();
-				if (PointerChecks.isDown(pointer)) {
+				if (PointerChecks.isUp(pointer)) {
 					return TouchActions.STATE.up();
 				}
 
-				if (PointerChecks.isMoved(pointer)) {
+				if (PointerChecks.isDown(pointer)) {
 					return TouchActions.STATE.down();
 				}
 			}
