@@ -7,7 +7,7 @@ public class HexColorFormatter {
 		return (hexString.length() < 2 ? "0" : "") + hexString;
 	}
 
-	// Builds a color string with the opacity as alpha prefix, or black when no opacity applies.
+	// Builds a color string with the opacity as alpha prefix, or black when the color has no RGB digits.
 	public static String toHexColor(int color, int opacity) {
 		String hex;
 		try {
@@ -15,8 +15,11 @@ public class HexColorFormatter {
 		} catch (Exception unused) {
 			hex = "000000";
 		}
-		if (hex.isEmpty() || opacity >= 100) {
+		if (hex.isEmpty()) {
 			return "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
+		}
+		if (opacity >= 100) {
+			return "#" + hex;
 		}
 		if (hex.trim().length() != 6) {
 			return alphaToHex(opacity) + hex;

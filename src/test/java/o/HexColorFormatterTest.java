@@ -17,6 +17,7 @@ public class HexColorFormatterTest {
     public void theColourKeepsItsRgbBehindTheOpacityAlpha() {
         assertEquals("#7f336699", HexColorFormatter.toHexColor(0xFF336699, 50));
         assertEquals("#00ABCDEF", HexColorFormatter.toHexColor(0xFFABCDEF, 0));
+        assertEquals("#336699", HexColorFormatter.toHexColor(0xFF336699, 100));
     }
 
     @Test
