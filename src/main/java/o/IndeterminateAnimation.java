@@ -91,11 +91,14 @@ public class IndeterminateAnimation implements SettlingCurve {
      * @param timeStep time step
      */
     private void step(double timeStep) {
+        if (timeStep <= 0) {
+            return;
+        }
         double k = stiffness;
         double b = damping;
 
         // Substep count. For k = 100, m = 1, timeStep = 0.016: 9/(10*0.016*4) + 1 = 15.06, giving
-        // 15 substeps. A zero timeStep makes this Integer.MAX_VALUE with t = 0.
+        // 15 substeps.
         int interval = (int) (9.0 / (Math.sqrt(k / mass) * timeStep * 4.0) + 1.0);
         double t = timeStep / interval;
 
