@@ -13,6 +13,12 @@ public final class InputBoundLauncher<I, O> extends ActivityResultLauncher {
     private I input;
     private ActivityResultLauncher<I> launcher;
 
+    public InputBoundLauncher(ActivityResultLauncher<I> launcher, ActivityResultContract<I, O> contract, I input) {
+        this.launcher = launcher;
+        this.contract = contract;
+        this.input = input;
+    }
+
     public final ActivityResultContract<I, O> getContract() {
         return this.contract;
     }
