@@ -23,6 +23,7 @@ public class BasketItem implements Serializable {
     private int itemDiscount;
     private int discountType;
     private List<BasketCustomField> basketCustomFields;
+    private List<BasketItem> choices;
 
     public String getId() {
         return id;
@@ -114,5 +115,9 @@ public class BasketItem implements Serializable {
 
     public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
+    }
+
+    public void setChoices(List<BasketItem> choices) {
+        this.choices = choices;
     }
 }

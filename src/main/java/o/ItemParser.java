@@ -68,7 +68,7 @@ public class ItemParser {
                 basketItem.setItemDiscount(jSONObject.optInt("itemDiscount"));
                 basketItem.setDiscountType(jSONObject.optInt("discountType"));
                 JSONArray optJSONArray = jSONObject.optJSONArray("items");
-                List arrayList2 = new ArrayList<>();
+                List<BasketItem> arrayList2 = new ArrayList<>();
                 if (optJSONArray != null && optJSONArray.length() > 0) {
                     while (i < optJSONArray.length()) {
                         arrayList2.add(parseItem(optJSONArray.optJSONObject(i)));
@@ -76,6 +76,7 @@ public class ItemParser {
                         stateA = (stateB + 79) % 128;
                     }
                 }
+                basketItem.setChoices(arrayList2);
             } else {
                 int[] params = {};
                 byte[] flags = {0, 1};
