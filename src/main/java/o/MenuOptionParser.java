@@ -185,6 +185,7 @@ public class MenuOptionParser {
                         throw null;
                     }
                     for (; fieldIndex < optJSONArray3.length(); fieldIndex++) {
+                        arrayList3.add(new OptionField());
                     }
                 }
                 elementOffset.setFields(arrayList3);
