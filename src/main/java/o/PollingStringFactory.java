@@ -3,11 +3,15 @@ package o;
 import android.content.Context;
 
 public final class PollingStringFactory implements DaggerFactory {
-    private DaggerProvider<Context> contextProvider;
+    private final DaggerProvider<Context> contextProvider;
 
     @Override // o.DaggerFactory
     public final Object valueOf() {
         return getValue();
+    }
+
+    public PollingStringFactory(DaggerProvider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     public final NullaryFunction<String> getValue() {
