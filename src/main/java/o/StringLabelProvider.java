@@ -3,7 +3,11 @@ package o;
 import javax.inject.Provider;
 
 public final class StringLabelProvider implements ValueFactory {
-    private Provider<android.content.Context> contextProvider;
+    private final Provider<android.content.Context> contextProvider;
+
+    public StringLabelProvider(Provider<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     @Override
     public Object valueOf() {
