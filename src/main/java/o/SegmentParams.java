@@ -23,12 +23,12 @@ public final class SegmentParams extends SegmentedStreamingCipher {
             throw e;
         }
         Validators.validateAesKeySize(keySize);
+        this.keySize = keySize;
         if (segmentSize <= headerSize() + firstSegmentOffset + 16) {
             InvalidAlgorithmParameterException e2 = new InvalidAlgorithmParameterException("ciphertextSegmentSize too small");
             throw e2;
         }
         this.info = info;
-        this.keySize = keySize;
         this.segmentSize = segmentSize;
         this.firstSegmentOffset = firstSegmentOffset;
         // A plaintext segment is 16 bytes shorter than a ciphertext segment, so 4096 becomes 4080.
