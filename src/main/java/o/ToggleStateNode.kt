@@ -1,6 +1,6 @@
 package o
 
-class ToggleStateNode private constructor(
+class ToggleStateNode(
     private var state: ToggleState,
     listener: InteractionEvents,
     indication: IndicationFactory,
