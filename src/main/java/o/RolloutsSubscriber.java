@@ -17,6 +17,7 @@ public class RolloutsSubscriber {
         // The callback runs whenever source delivers a provider.
         this.source.valueOf(provider -> {
             description remoteConfig = (description) provider.values();
+            remoteConfig.registerRolloutsStateSubscriber("firebase", flow);
             getGeofenceRadiusMeters.values().invokeSuspend("Registering RemoteConfig Rollouts subscriber");
         });
     }
