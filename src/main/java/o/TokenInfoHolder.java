@@ -31,6 +31,10 @@ public abstract class TokenInfoHolder implements SourceFlow, Parcelable {
     private static int branchSeed;
     private Serializable tokenInfo;
 
+    protected TokenInfoHolder(android.content.Context context) {
+        TokenInfoHolder.context = context;
+    }
+
     // Each getter calls the same-named method on the token object by reflection, caching the Method by key.
     public String getUsername() {
         // When the token is null, it is loaded through getTokenIfNull and the field is read again.
