@@ -1,7 +1,7 @@
 package o;
 
 public final class TransitionRules {
-    private static removeRange rules;
+    private static final removeRange rules = new removeRange();
 
     public static final removeRange getRules() {
         return TransitionRules.rules;
