@@ -71,8 +71,10 @@ public class UrlSigner extends LifecycleService implements ZonedDateTimeAdapter.
             public void run() {
                 if (Build.VERSION.SDK_INT >= 31) {
                     Api31Impl.startForegroundApi31(UrlSigner.this, notificationId, notification, foregroundServiceType);
-                } else {
+                } else if (Build.VERSION.SDK_INT >= 29) {
                     PreApi31Impl.startForegroundPreApi31(UrlSigner.this, notificationId, notification, foregroundServiceType);
+                } else {
+                    UrlSigner.this.startForeground(notificationId, notification);
                 }
             }
         });
