@@ -969,7 +969,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     int shift = 128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                     Object[] decoded = new Object[1];
                     decodeText(null, encoded, null, shift, decoded);
-                    intent.getStringExtra(((String) decoded[0]).intern());
+                    passThroughValue = intent.getStringExtra(((String) decoded[0]).intern());
                     this.basket = (Basket) intent.getSerializableExtra("basket");
                 }
                 Basket basket = this.basket;
