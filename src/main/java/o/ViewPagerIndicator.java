@@ -101,4 +101,8 @@ public class ViewPagerIndicator extends BaseIndicator {
             }
         }
     };
+
+    public DataSetObserver getDataSetObserver() {
+        return this.dataSetObserver;
+    }
 }
