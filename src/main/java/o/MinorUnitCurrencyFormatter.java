@@ -41,6 +41,7 @@ public final class MinorUnitCurrencyFormatter {
             DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
             symbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
             format.setDecimalFormatSymbols(symbols);
+            format.setMinimumFractionDigits(currency.getDefaultFractionDigits());
             result = currencyInstance.format(amount);
             KotlinIntrinsics.valueOf((Object) result);
         } catch (ClassCastException e) {
