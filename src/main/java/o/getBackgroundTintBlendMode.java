@@ -35,8 +35,10 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
 
     public final void values(List<getGooglepay_data> list) {
         KotlinIntrinsics.create(list, "");
-        create(0);
         this.items = list;
+        if (!list.isEmpty()) {
+            create(0);
+        }
         notifyDataSetChanged();
     }
 
