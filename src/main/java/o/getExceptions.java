@@ -86,12 +86,18 @@ public class getExceptions {
                                             toppingList.add(pizza_groups.optJSONObject(i).optString("left_group_name"));
                                             optionGroups.optJSONObject(p).put("left_group_name",pizza_groups.optJSONObject(i).optString("left_group_name"));
                                             optionGroups.remove(j);
-                                        }
-
-                                        if(pizza_groups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(j).getString("name"))){
+                                            if (j < p) {
+                                                p--;
+                                            }
+                                            j--;
+                                        } else if(pizza_groups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(j).getString("name"))){
                                             toppingList.add(pizza_groups.optJSONObject(i).optString("right_group_name"));
                                             optionGroups.optJSONObject(p).put("right_group_name",pizza_groups.optJSONObject(i).optString("right_group_name"));
                                             optionGroups.remove(j);
+                                            if (j < p) {
+                                                p--;
+                                            }
+                                            j--;
                                         }
                                     }
                                     if (pizza_groups.getJSONObject(i).getBoolean("allow_doubling")) {
