@@ -2,7 +2,7 @@ package o
 
 import app.SemanticsReceiver
 
-class ToggleNode private constructor(
+class ToggleNode(
     private var value: Boolean,
     listener: InteractionEvents,
     indication: IndicationFactory,
