@@ -291,6 +291,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         actionButton = (Button) view.findViewById(R.id.action_button);
         rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         contentLayout = (LinearLayout) view.findViewById(R.id.content_layout);
+        useFingerprintCheckBox = (CheckBox) view.findViewById(R.id.use_fingerprint_check);
         rootLayout.setBackgroundColor(ColorAlpha.withAlpha(getActivity()
                 .getColor(R.color.overlay_background), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
