@@ -9,7 +9,7 @@ public final class FirebaseToken extends GeneratedMessageBuilder {
         super(updateTitleTextUI.DEFAULT_INSTANCE);
     }
 
-    FirebaseToken(showNotSupportedFeature feature) {
+    FirebaseToken(MessageOperationSwitchMap feature) {
         super(updateTitleTextUI.DEFAULT_INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PollTest {
+public class StoreInfoJsonParserTest {
     private static final String FIELD = "{\"label\":\"Car colour\",\"name\":\"car_colour\",\"type\":\"select\",\"required\":true,"
             + "\"form_name\":\"curbside\",\"order_type\":\"pickup\",\"default_option\":\"Red\",\"options\":[\"Red\",\"Blue\"]}";
 
