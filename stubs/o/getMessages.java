@@ -1,4 +1,4 @@
-// Stands in for Compose's Measurable: a child that is measured under constraints into a placeable; its intrinsic sizes and parent data come from setLoginBehavior.
+// Stands in for Compose's Measurable: a child that is measured under constraints into a placeable; its intrinsic sizes and parent data come from ParentDataIntrinsicMeasurable.
 package o;
 
 public interface getMessages extends ParentDataIntrinsicMeasurable {

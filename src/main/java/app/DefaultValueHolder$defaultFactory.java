@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A stateless singleton Producer; invoke boxes the long from rawValue into a PackedValue.
+ * A stateless singleton Function0; invoke boxes the long from rawValue into a PackedValue.
  */
 final class DefaultValueHolder$defaultFactory extends Lambda implements Function0 {
     public static final DefaultValueHolder$defaultFactory INSTANCE = new DefaultValueHolder$defaultFactory();

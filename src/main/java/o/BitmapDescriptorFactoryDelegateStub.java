@@ -7,7 +7,7 @@ public abstract class BitmapDescriptorFactoryDelegateStub extends BaseBinderStub
 
     /**
      * A null binder gives null. A binder in this process returns its local implementation. Any
-     * other binder is wrapped in a setAppChannel proxy.
+     * other binder is wrapped in a BitmapDescriptorFactoryDelegateProxy.
      */
     public static BitmapDescriptorFactoryDelegate asInterface(IBinder iBinder) {
         if (iBinder == null) {

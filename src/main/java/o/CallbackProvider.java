@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 /**
- * Supplies one getW callback typed over getTimestamp and Unit.
+ * Supplies one SingleArgumentFunction callback typed over getTimestamp and Unit.
  */
 public interface CallbackProvider {
     SingleArgumentFunction<getTimestamp, Unit> valueOf();

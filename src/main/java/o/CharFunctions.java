@@ -3,7 +3,7 @@ package o;
 import kotlin.text.CharsKt;
 
 /**
- * The char functions that date callers use, handed on to kotlin.text.CharsKt.
+ * The char functions that its callers use, handed on to kotlin.text.CharsKt.
  */
 public class CharFunctions {
     public static final int invokeSuspend(int radix) {

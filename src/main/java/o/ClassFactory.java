@@ -1,7 +1,7 @@
 package o;
 
 /**
- * create builds a getCustomFields for a given class; isSupported tests a class.
+ * create builds a MessageInfo for a given class; isSupported tests a class.
  */
 interface ClassFactory  {
     MessageInfo create(Class type);

@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Adds no members to isLinkLocalAddress; only the type is distinct.
+ * Adds no members to CollectionFunctions; only the type is distinct.
  */
 public final class CollectionsKtFacade extends CollectionFunctions {}

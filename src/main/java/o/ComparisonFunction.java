@@ -22,8 +22,8 @@ public final class ComparisonFunction extends CommandHandlerBase {
         if ((left instanceof EmailReceiptResponse) || (left instanceof setTotalAmount))
             if ((right instanceof EmailReceiptResponse) || (right instanceof setTotalAmount))
                 return true;
-        // Conversion can take two steps. A setPosTransactionId against a setStoreTenantId becomes
-        // a ReceiptsListResponse first and then a setStoreTenantId, so the final test is numeric.
+        // Conversion can take two steps. A setPosTransactionId against a ScriptNumber becomes
+        // a ReceiptsListResponse first and then a ScriptNumber, so the final test is numeric.
         if ((left instanceof ScriptNumber) && (right instanceof ReceiptsListResponse))
             return isEqual(left, new ScriptNumber(right.create()));
         else if ((left instanceof ReceiptsListResponse) && (right instanceof ScriptNumber))

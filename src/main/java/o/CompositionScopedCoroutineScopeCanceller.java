@@ -12,7 +12,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements getCurren
     }
 
     /**
-     * values() and create() both pass the job with a new setCache to
+     * values() and create() both pass the job with a new LeftCompositionCancellationException to
      * CoroutineScopeFunctions.invokeSuspend. invoke() does nothing.
      */
     @Override

@@ -2,7 +2,7 @@ package o;
 
 public interface Configurator {
     /**
-     * Single callback receiving a EncoderConfig target.
+     * Single callback receiving an EncoderConfig target.
      */
     void valueOf(EncoderConfig<?> target);
 }

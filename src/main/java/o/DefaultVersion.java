@@ -8,7 +8,7 @@ final class DefaultVersion
     }
     
     /**
-     * Every call returns a new setDouble(2, 0, 0) instance.
+     * Every call returns a new VersionNumber(2, 0, 0) instance.
      */
     public static final VersionNumber create() {
         return new VersionNumber(2, 0, 0);

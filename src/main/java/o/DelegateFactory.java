@@ -17,7 +17,7 @@ public final class DelegateFactory<T> implements DaggerFactory<T> {
     }
 
     public static <T> void valueOf(DaggerFactory<T> target, DaggerFactory<T> delegate) {
-        // target must be an DelegateFactory, or the cast throws ClassCastException.
+        // target must be a DelegateFactory, or the cast throws ClassCastException.
         setDelegate((DelegateFactory) target, delegate);
     }
 

@@ -104,7 +104,7 @@ public final class DelegatingScope implements allowsFacebookLiteAuth {
             // The message states the accepted range as 0 to 16777215, which is 2^24 - 1.
             IllegalStateThrower.invoke("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        // The result holds the width and height after the getHour step, the map as passed, and
+        // The result holds the width and height after the RangeUtils step, the map as passed, and
         // only the first callback.
         return new SizeImpl(width, height, map, w);
     }

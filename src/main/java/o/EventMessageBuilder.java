@@ -21,7 +21,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        // The cast fails unless invokeSuspend holds an EventMessage.
+        // The compiler's cast to EventMessage fails unless invokeSuspend holds one.
         EventMessage.setTag(this.invokeSuspend, value);
         return this;
     }

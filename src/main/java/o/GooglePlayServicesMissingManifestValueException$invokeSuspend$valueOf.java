@@ -20,7 +20,7 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueO
     }
 
     /**
-     * Forwards to create(reportLine), even though this class carries a different method name.
+     * Forwards to create(LayoutMeasurePolicy), even though this class carries a different method name.
      */
     public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, LayoutMeasurePolicy reportline) {
         googlePlayServicesMissingManifestValueException.create(reportline);

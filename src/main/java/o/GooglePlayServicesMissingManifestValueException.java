@@ -81,7 +81,7 @@ public interface GooglePlayServicesMissingManifestValueException {
         }
 
         /**
-         * Returns the action that forwards to create(reportLine).
+         * Returns the action that forwards to create(LayoutMeasurePolicy).
          */
         public final Function2<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> valueOf() {
             return createAction;

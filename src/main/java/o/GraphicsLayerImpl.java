@@ -89,7 +89,7 @@ public interface GraphicsLayerImpl {
     void valueOf(long j);
 
     /**
-     * Takes a getW callback from setCodeIdentifier to Unit, the same shape as the
+     * Takes a SingleArgumentFunction callback from setCodeIdentifier to Unit, the same shape as the
      * holder's default callback.
      */
     void valueOf(setCircularRevealScrimColor setcircularrevealscrimcolor, setCompatElevationResource layoutnode, enableCrashReporting function1, SingleArgumentFunction<? super setCodeIdentifier, Unit> function12);

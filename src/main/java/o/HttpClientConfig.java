@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Collects plugin installers, per-plugin configuration blocks and named hooks, and applies them to
- * a setScrollCaptureHint. The LinkedHashMaps keep insertion order.
+ * a HttpClient. The LinkedHashMaps keep insertion order.
  */
 public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     /**

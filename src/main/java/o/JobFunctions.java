@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException;
 
 public final class JobFunctions {
     public static final DisposableJobHandle create(CoroutineJob e, boolean z, JobNode lowerkey) {
-        // Every method here forwards to ceilingKey with its arguments unchanged and adds no checks
-        // or behavior of its own, so all semantics live in ceilingKey.
+        // Every method here forwards to JobFunctionsImpl with its arguments unchanged and adds no checks
+        // or behavior of its own, so all semantics live in JobFunctionsImpl.
         return JobFunctionsImpl.create(e, z, lowerkey);
     }
 

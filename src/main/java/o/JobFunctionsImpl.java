@@ -69,7 +69,7 @@ final class JobFunctionsImpl {
         return JobFunctions.invokeSuspend(entry, false, (JobNode) new DisposeOnCompletion(handle), 1, null);
     }
 
-    // Function reference adapting JobNode.invoke(Throwable) to getW.
+    // Function reference adapting JobNode.invoke(Throwable) to SingleArgumentFunction.
     private static final class HandlerReference extends BoundFunctionReference implements SingleArgumentFunction {
         HandlerReference(Object handler) {
             super(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);

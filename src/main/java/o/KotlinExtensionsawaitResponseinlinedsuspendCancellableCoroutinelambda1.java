@@ -5,7 +5,7 @@ import android.content.Context;
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 
 /**
- * Provider for the getW result, which the Google Pay launcher module builds from a Context and two
+ * Provider for the SingleArgumentFunction result, which the Google Pay launcher module builds from a Context and two
  * further dependencies.
  */
 public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements DaggerFactory {

@@ -7,7 +7,7 @@ public abstract class MarkerDelegateStub extends BaseBinderStub implements IMark
 {
     /**
      * Returns null for a null binder. In the same process it returns the local implementation
-     * directly; otherwise it wraps the binder in a setAppDisplayName proxy.
+     * directly; otherwise it wraps the binder in a MarkerDelegateProxy.
      */
     public static IMarkerDelegate asInterface(final IBinder binder) {
         if (binder == null) {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Only the byte[] overloads declare getChainid; the message overload does not.
+ * Only the byte[] overloads declare InvalidUtf8Exception; the message overload does not.
  */
 public interface MessageBuilder extends Cloneable, MessageLiteOrBuilder {
     MessageBuilder invoke(MessageLite message);

@@ -118,7 +118,7 @@ public final class QueryStringParser {
     }
 
     /**
-     * Skips characters that date.invoke accepts. If the whole range matches, it returns end,
+     * Skips characters that CharFunctions.invoke accepts. If the whole range matches, it returns end,
      * giving an empty span.
      */
     private static final int trimStart(int start, int end, CharSequence text) {

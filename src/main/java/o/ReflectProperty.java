@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds isConst and isLateinit queries to ofSecondOfDay.
+ * Adds isConst and isLateinit queries to KCallable.
  */
 public interface ReflectProperty<V> extends KCallable<V> {
 

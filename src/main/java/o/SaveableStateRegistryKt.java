@@ -22,7 +22,7 @@ public final class SaveableStateRegistryKt {
   }
   
   /**
-   * True only when every character passes date.invoke; stops at the first failure, and an empty
+   * True only when every character passes CharFunctions.invoke; stops at the first failure, and an empty
    * sequence gives true.
    */
   private static final boolean valueOf(CharSequence paramCharSequence) {

@@ -235,7 +235,6 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The transaction count is narrowed to int for RecyclerView.
         return contract.getTransactions().size();
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the saved payment methods list and the trailing content of each row; all user
- * actions go to the PaymentMethodListInteractor interactor.
+ * actions go to the PaymentMethodListInteractor.
  */
 public final class fromIdentifier {
     /**

@@ -18,7 +18,7 @@ public final class getToken_type {
     }
 
     /**
-     * Returns the numeric result only when the callback yields setStoreTenantId. Any other result
+     * Returns the numeric result only when the callback yields ScriptNumber. Any other result
      * gives -1.
      */
     private static final int invoke(ScriptScope click, setTimeZone zone, setTerminalType type) {

@@ -55,7 +55,7 @@ public final class rotateZ {
         }
 
         /**
-         * Each call builds a new request factory and convertField. The guard and adjustForMinMax
+         * Each call builds a new request factory and convertField. The guard and StripeLogger
          * values are read from their providers each time.
          */
         private onCreateDescription createOnCreateDescription() {

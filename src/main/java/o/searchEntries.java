@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' StateFlow on the project's flow type anyOf: values reads the
+// Stands in for kotlinx.coroutines' StateFlow on the project's flow type CollectableFlow: values reads the
 // current value.
 package o;
 

@@ -11,7 +11,7 @@ final class setAccountItems extends setStoreTenantName
     
     @Override
     public final setTerminalType values(final ScriptScope setValue, final List list) {
-        // The arguments are ignored, and every call returns a new setStoreTenantId holding 0.0.
+        // The arguments are ignored, and every call returns a new ScriptNumber holding 0.0.
         return new ScriptNumber(0.0);
     }
 }
