@@ -149,6 +149,9 @@ public class getYears {
                 if (picasso.RemoteActionCompatParcelizer) {
                     setSeconds.values("Main", "completed", request.read(), "from " + setStartMillis.values.MEMORY);
                 }
+                if (callback != null) {
+                    callback.onSuccess();
+                }
                 return;
             }
         }
