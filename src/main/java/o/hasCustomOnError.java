@@ -55,7 +55,7 @@ public class hasCustomOnError implements Serializable {
             int parity = counter % 2;
 
             for(int k = 0; k < modifierArray.length(); ++k) {
-                ;
+                modifierGroups.add(modifierArray.optString(k));
             }
         }
 
