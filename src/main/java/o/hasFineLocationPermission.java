@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum hasFineLocationPermission {
     Subtotal("SUBTOTAL"),
     LineItem("LINE_ITEM"),
-    Tax("");
+    Tax("TAX");
 
     private final String value;
     private static final EnumEntries<hasFineLocationPermission> ENTRIES =

@@ -25,6 +25,7 @@ public class GooglePayLineItemTest {
         assertEquals("1234.56", json.getString("price"));
         assertEquals("SUBTOTAL", json.getString("type"));
         assertEquals("PENDING", json.getString("status"));
+        assertEquals("TAX", new GooglePayLineItem("Tax", 1, hasFineLocationPermission.Tax, PaymentStatus.Final).toJson(USD).getString("type"));
 
         assertEquals("0.05", price(5, USD));
         assertEquals("-2.50", price(-250, USD));
