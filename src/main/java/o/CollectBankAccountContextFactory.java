@@ -5,7 +5,11 @@ import android.app.Application;
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
 public final class CollectBankAccountContextFactory implements DaggerFactory {
-    private DaggerProvider<Application> applicationProvider;
+    private final DaggerProvider<Application> applicationProvider;
+
+    public CollectBankAccountContextFactory(DaggerProvider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
 
     @Override // o.DaggerFactory
     public Object valueOf() {
