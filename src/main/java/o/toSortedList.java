@@ -96,7 +96,10 @@ public class toSortedList {
                 com.google.gson.Gson controlPoints = new com.google.gson.Gson();
                 com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<java.util.List<String>>() {
                 };
-                switchOrder.setOptions((java.util.List) controlPoints.fromJson(optJSONObject.optJSONArray("options").toString(), typeToken.getType()));
+                org.json.JSONArray options = optJSONObject.optJSONArray("options");
+                if (options != null) {
+                    switchOrder.setOptions((java.util.List) controlPoints.fromJson(options.toString(), typeToken.getType()));
+                }
                 arrayList.add(switchOrder);
             } else {
                 switchOrder.setMandatory(optJSONObject.optBoolean
