@@ -40,7 +40,7 @@ public class RemoteService implements SourceFlow, Parcelable
 	 * 100 + 55 = 155 gives 27.
 	 */
 	private static int flowState;
-	private static int flowCounter;
+	private static int flowCounter = 1;
 
 	@Override
 	public BearerToken postBearerToken(android.content.Context context) throws IOException
