@@ -39,7 +39,7 @@ public class SecureStateStore {
                     EncryptedPrefs.KeyScheme.AES256_SIV,
                     EncryptedPrefs.ValueScheme.AES256_GCM);
         } catch(Exception ex) {
-            // prefs stays null if the encrypted preferences cannot be opened
+            throw new IllegalStateException("Failed to open shared prefs", ex);
         }
 
         lock = new ReentrantLock();
@@ -119,7 +119,6 @@ public class SecureStateStore {
         lock.lock();
         SecureState state = null;
         try {
-            // prefs is null here if the constructor could not create the encrypted preferences.
             String valueStr = prefs.getString(key, null);
             if (valueStr == null) {
                 // No valid state on disk, create new one
