@@ -465,9 +465,8 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 			try {
 				super.onPostExecute(response);
 				dialogOf(PaymentReceiptActivity.this).dismiss();
-				if (response != null) {
 					try {
-						if (result.getString("result").toString().equals("success")) {
+						if (response != null && result.getString("result").toString().equals("success")) {
 							PaymentReceiptActivity activity = PaymentReceiptActivity.this;
 							Toast.makeText(activity, activity.getResources().getString(R.string.receipt_sent),
 									Toast.LENGTH_SHORT).show();
@@ -522,7 +521,6 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 						}
 					} catch (JSONException e) {
 					}
-				}
 			} catch (Throwable undeclared$) {
 				throw rethrow$(undeclared$);
 			}

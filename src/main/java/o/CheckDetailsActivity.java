@@ -1058,9 +1058,8 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             try {
                 super.onPostExecute(obj);
                 CheckDetailsActivity.this.gifDialog.dismiss();
-                if (obj != null) {
                     try {
-                        if (this.result.getString("result").equals("success")) {
+                        if (obj != null && this.result.getString("result").equals("success")) {
                             CheckDetailsActivity activity = CheckDetailsActivity.this;
                             String string = activity.getResources().getString(R.string.receipt_sent_message);
                             try {
@@ -1152,7 +1151,6 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         }
                     } catch (JSONException unused) {
                     }
-                }
             } catch (Throwable th) {
                 throw rethrow(th);
             }
