@@ -131,6 +131,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                 if (item != null) {
                     storeName = item.getName();
                     storeAddress = item.getAddress().getAddress1();
+                    distance = 0.0;
                     if (item.getDistance() != null) {
                         distance = item.getDistance();
                     }
