@@ -38,6 +38,9 @@ class RetainedImageTarget extends ImageAction<ImageView> {
             } else if (this.fallbackDrawable != null) {
                 imageView.setImageDrawable(this.fallbackDrawable);
             }
+            if (this.callback != null) {
+                this.callback.onError();
+            }
         }
     }
 
