@@ -1581,7 +1581,7 @@ public abstract class DeviceInfo {
                     certInfo.put("issuer", issuerName);
                     JSONArray usageTags = new JSONArray();
                     boolean[] usage = ((X509Certificate) cert).getKeyUsage();
-                    for (int usageIndex = 0; usageIndex < usage.length; usageIndex++) {
+                    for (int usageIndex = 0; usage != null && usageIndex < usage.length; usageIndex++) {
                         int v = stateA + 101;
                         stateB = v % 128;
                         if (v % 2 == 0) {
