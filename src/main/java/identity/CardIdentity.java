@@ -513,9 +513,9 @@ public abstract class CardIdentity implements SourceFlow, Parcelable {
                             if (!operation.equals("set")) {
                                 break optionsDone;
                             }
-                            // The constraint value is clientId. Integration only decides whether
-                            // the field is added, and it is added only for the set operation.
-                            request.putOpt("constrainByIntegration", clientId);
+                            // The constraint value is the given integration, added only for the
+                            // set operation.
+                            request.putOpt("constrainByIntegration", integration);
                             break optionsDone;
                         }
                         operation.equals("set");
