@@ -73,6 +73,7 @@ public final class DragEventDispatcher implements View.OnDragListener, toCacheEn
                 return readheader.invokeSuspend(diskBasedCache1);
             case 4:
                 readheader.create(diskBasedCache1);
+                this.pending.clear();
                 break;
             case 6:
                 readheader.invoke(diskBasedCache1);
