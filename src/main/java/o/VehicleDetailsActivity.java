@@ -1486,6 +1486,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             activity.openNextScreen();
                             return null;
                         }
+                        if (!activity.modelSubmitted) {
+                            activity.currentStep = "model";
+                            activity.submitField(activity.modelId, activity.modelValue);
+                            return null;
+                        }
                         activity.openNextScreen();
                         return null;
                     }
