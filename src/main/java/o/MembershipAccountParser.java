@@ -68,6 +68,8 @@ public class MembershipAccountParser {
                 function.setValue(jsonObject.optLong("amount"));
                 function.setQuantityAvailable(jsonObject.optInt("quantity_redeemed"));
                 function.setLabel(jsonObject.optString("name"));
+                result.setId(function.getRewardId());
+                result.setLabel(function.getLabel());
             } else {
                 result.setCanCheckBalance(jsonObject.optBoolean("cancheckbalance"));
                 byte[] keyBytes = {-126, -127};
