@@ -204,7 +204,7 @@ public class trySet {
                                 throw null;
                             }
                             JSONArray prices = jSONObject.optJSONArray("prices");
-                            if (prices != null && prices.length() >= 1) {
+                            if (prices != null && prices.length() > 1) {
                                 ArrayList<soConsumerIndex> priceList = new ArrayList<>();
                                 for (int index = 0; index < prices.length(); index++) {
                                     JSONObject priceObject = prices.optJSONObject(index);
@@ -219,7 +219,7 @@ public class trySet {
                                     }
                                 }
                                 elSubcategoryItem.setArrayList(priceList);
-                            } else {
+                            } else if (prices != null) {
                                 for (int index = 0; index < prices.length(); index++) {
                                     JSONObject priceObject;
                                     try {
