@@ -975,6 +975,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
             stepB = step % 128;
             int parity = step % 2;
             super.onPause();
+            stopPolling();
             Context applicationContext = getApplicationContext();
             Boolean stopPopup = false;
             try {
