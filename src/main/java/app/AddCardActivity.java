@@ -600,11 +600,11 @@ public class AddCardActivity extends BaseActivity {
                         Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                         int currentMonth = calendar.get(2);
                         int currentYear = calendar.get(1);
-                        if (year == currentYear) {
+                        if (year <= currentYear) {
                             int step = opCounter + 85;
                             initIndex = step % 128;
                             int parity = step % 2;
-                            if (month <= currentMonth) {
+                            if (year < currentYear || month <= currentMonth) {
                                 Toast.makeText(context, getString(R.string.card_expiry_month) + "Required field", Toast.LENGTH_SHORT).show();
                                 int nextStep = initIndex + 31;
                                 opCounter = nextStep % 128;
