@@ -1953,7 +1953,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 others.setName("others");
                                 others.setColorCode("");
                                 others.setSelected(true);
-                                colorItems.add(others);
+                                colorItems.set(colorItems.size() - 1, others);
                                 colorInput.setVisibility(0);
                                 colorInput.getText().clear();
                                 colorInput.requestFocus();
