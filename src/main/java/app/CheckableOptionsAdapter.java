@@ -272,7 +272,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
 
     private static final byte[] EMPTY_BYTES = {};
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
 
     /* Listener notified when a card option changes. */
     public interface OnCardChangeListener {
