@@ -279,7 +279,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
         void onCardChange();
     }
 
-    private List<String> customNames;
+    private List<String> customNames = new ArrayList<>();
 
     private boolean ignoreUnsupported;
 
