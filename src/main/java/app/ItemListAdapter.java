@@ -13,7 +13,7 @@ import java.util.List;
 import o.ReflectionCache;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
-    private static int index;
+    private static int index = 1;
     private static int savedIndex;
     private static final byte[] DECODE_KEY = {};
 
