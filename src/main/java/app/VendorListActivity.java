@@ -28,7 +28,7 @@ public class VendorListActivity extends BaseActivity implements VendorActionList
     Vendor card;
     Object target;
     static int stateIndexB;
-    static int stateIndexA;
+    static int stateIndexA = 1;
     private List<ListEntry> entries = null;
     public boolean read = false;
 
