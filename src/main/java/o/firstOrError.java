@@ -43,7 +43,7 @@ public class firstOrError extends BaseExpandableListAdapter {
     private static int counterA;
     private static int counterB;
     private static int stateA;
-    private static int stateB;
+    private static int stateB = 1;
     private int padHorizontal;
     private int padVertical;
     private TextView optionText;
