@@ -15,7 +15,7 @@ import java.util.List;
 public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     // Shared counters stepped on every call; their parity picks between the normal path and a failing one.
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     private String leftGroup;
     private String rightGroup;
     List<String> values = new ArrayList<>();
