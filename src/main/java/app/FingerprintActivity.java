@@ -37,7 +37,7 @@ public class FingerprintActivity extends BaseActivity implements View.OnClickLis
     class RequestTask extends AsyncTask<Void, Void, Object> {
         private static final byte[] decryptKey = {};
         private static int stepA;
-        private static int stepB;
+        private static int stepB = 1;
         ProgressDialog progressDialog;
         private TaskResult resultRef;
 
