@@ -22,7 +22,7 @@ public class ProgressListActivity extends BaseActivity implements ActivityCallba
     private static byte[] fieldNameKey;
     private static int fieldNameMask;
     static int branchState;
-    static int branchSeed;
+    static int branchSeed = 1;
     Dialog pendingDialog;
     boolean mediaItemFlag;
     private ProgressDialog progressDialog;
