@@ -20,8 +20,8 @@ import java.util.List;
 import app.PricingOption;
 
 public class concatMap extends BaseExpandableListAdapter {
-    private static String labelText;
-    private static String titleText;
+    private static String labelText = "";
+    private static String titleText = "";
     private static int counterA;
     private static int counterB;
     private Callback callback;
