@@ -116,14 +116,15 @@ public class JsonUtils {
             public Date parseDate(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
                 // A new SimpleDateFormat is made per call because that class keeps parse state and
                 // is not meant to be shared across threads. The locale comes from LocaleManager. S
-                // counts milliseconds, so a fraction of .12 parses as 12 ms, not 120.
+                // counts milliseconds, so the fraction is first padded or cut to three digits: .12
+                // parses as 120 ms and .1234567 as 123 ms.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ", LocaleManager.getInstance().getLocale());
                 try {
                     // An object or array value fails here with an exception the catch below does
                     // not handle. That aborts the whole parse instead of falling back to the
                     // current time.
                     String date = json.getAsJsonPrimitive().getAsString();
-                    return format.parse(date);
+                    return format.parse(date.replaceFirst("\\.(\\d+)", ".$100").replaceFirst("(\\.\\d{3})\\d+", "$1"));
                 } catch (ParseException e) {
                     // A caller cannot tell this substituted time from a parsed value.
                     return new Date();

@@ -29,7 +29,9 @@ public class JsonUtilsTest {
     @Test
     public void serverDatesAreReadWithTheirZoneAndUnreadableOnesBecomeNow() {
         Stamp parsed = JsonUtils.fromJsonByType("{\"at\":\"2024-01-02T03:04:05.12+0000\"}", Stamp.class);
-        assertEquals(1704164645012L, parsed.at.getTime());
+        assertEquals(1704164645120L, parsed.at.getTime());
+        Stamp fine = JsonUtils.fromJsonByType("{\"at\":\"2024-01-02T03:04:05.1234567+0000\"}", Stamp.class);
+        assertEquals(1704164645123L, fine.at.getTime());
 
         long before = System.currentTimeMillis();
         Stamp bad = JsonUtils.fromJsonByType("{\"at\":\"yesterday\"}", Stamp.class);
