@@ -73,7 +73,7 @@ public class WheelPickerDialog {
         wheel.setViewAdapter(adapter);
         // Fewer than 6 values gives 3 visible rows starting at index 2 (index 0 for
         // odCustomQuestions). Otherwise 7 rows start at index 3. selectedIndex is what confirm
-        // reports until the wheel fires a change. With 1 or 2 values, index 2 has no item.
+        // reports until the wheel fires a change. With 1 or 2 values the wheel stays on index 0.
         if(values.size() < 6) {
             selectedIndex = 2;
             if(title.equals("odCustomQuestions")){
@@ -81,6 +81,7 @@ public class WheelPickerDialog {
                 wheel.setCurrentItem(0);
             } else {
                 wheel.setCurrentItem(2);
+                selectedIndex = wheel.getCurrentItem();
             }
             wheel.setVisibleItems(3);
         } else {
@@ -276,8 +277,8 @@ public class WheelPickerDialog {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                // An index with no item, such as 2 with a two-item list, is caught and silently
-                // produces no callback.
+                // An index with no item, such as one set through setSelectedIndex, is caught and
+                // silently produces no callback.
                 if (listener != null && !values.isEmpty()) {
                     try {
                         listener.onSelected(wheelView, selectedValue, selectedIndex, values.get(selectedIndex).toString());
