@@ -1792,7 +1792,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     if (obj2.contains(":")) {
                         StringTokenizer stringTokenizer = new StringTokenizer(obj2, ":");
                         stringTokenizer.nextToken();
-                        String detail = stringTokenizer.nextToken();
+                        String detail = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : obj2;
                         ResetPasswordActivity activity = ResetPasswordActivity.this;
                         try {
                             Object method = ClassResolver.memberCache.get(-1446678569);
