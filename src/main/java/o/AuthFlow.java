@@ -177,7 +177,8 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
             // Only a result of "success", in any letter case, is accepted. A missing or different
             // result is rejected.
             if (result == null || !result.equalsIgnoreCase("success")) {
-                throw new ResponseException(JsonUtils.optString(jSONObject, JSON_ERROR_MSG), jSONObject.toString());
+                throw new ResponseException(JsonUtils.optString(jSONObject, JSON_ERROR_MSG),
+                        jSONObject != null ? jSONObject.toString() : null);
             }
             // After a successful grant the store is loaded, updated and saved in this order, so
             // the new grant is persisted.
@@ -320,7 +321,8 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                 // This check is looser than in requestAuthGrant. Only a missing result or
                 // "failure" is rejected, and any other value passes on to the "error" check.
                 if (result == null || result.equalsIgnoreCase("failure")) {
-                    throw new ResponseException(JsonUtils.optString(jSONObject, JSON_ERROR_MSG), jSONObject.toString());
+                    throw new ResponseException(JsonUtils.optString(jSONObject, JSON_ERROR_MSG),
+                            jSONObject != null ? jSONObject.toString() : null);
                 }
                 // A response may carry an OAuth-style "error" field even when result is not
                 // "failure". Any non-null value is treated as a failure.
