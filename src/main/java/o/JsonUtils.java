@@ -102,8 +102,8 @@ public class JsonUtils {
         gsonBuilder.serializeNulls();
         // This pattern controls how Dates are written; reading goes through the deserializer
         // registered below, which uses the same pattern. For example, a Date 8 ms past the second
-        // is written with .08, and the zone is written like -0500.
-        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
+        // is written with .008, and the zone is written like -0500.
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         // Registered once, when the class loads. A JSON null never reaches this deserializer
         // because Gson returns null for it first.
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
@@ -118,7 +118,7 @@ public class JsonUtils {
                 // is not meant to be shared across threads. The locale comes from LocaleManager. S
                 // counts milliseconds, so the fraction is first padded or cut to three digits: .12
                 // parses as 120 ms and .1234567 as 123 ms.
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ", LocaleManager.getInstance().getLocale());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleManager.getInstance().getLocale());
                 try {
                     // An object or array value fails here with an exception the catch below does
                     // not handle. That aborts the whole parse instead of falling back to the

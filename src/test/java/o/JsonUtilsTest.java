@@ -39,6 +39,13 @@ public class JsonUtilsTest {
     }
 
     @Test
+    public void aDateIsWrittenWithThreeFractionDigits() {
+        Stamp stamp = new Stamp();
+        stamp.at = new Date(1704164645008L);
+        assertTrue(JsonUtils.toJson(stamp).contains(".008"));
+    }
+
+    @Test
     public void nullFieldsAreWrittenOut() {
         assertEquals("{\"at\":null,\"note\":null}", JsonUtils.toJson(new Stamp()));
     }
