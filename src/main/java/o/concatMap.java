@@ -23,7 +23,7 @@ public class concatMap extends BaseExpandableListAdapter {
     private static String labelText = "";
     private static String titleText = "";
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
     private Callback callback;
     private Handler handler;
     private HashMap<String, HashMap<String, Integer>> methodCache = new HashMap<>();
