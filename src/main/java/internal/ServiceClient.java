@@ -622,7 +622,7 @@ public abstract class ServiceClient<T extends IInterface> {
                         ConnectionSupervisor supervisor = this.connectionSupervisor;
                         String action = this.connectionSpec.getAction();
                         Preconditions.checkNotNull(action);
-                        supervisor.bindService(action, this.connectionSpec.getPackageName(), 4225, connection, this.getLocalPackageName(), this.connectionSpec.usesDynamicLookup());
+                        supervisor.unbindService(action, this.connectionSpec.getPackageName(), 4225, connection, this.getLocalPackageName(), this.connectionSpec.usesDynamicLookup());
                         this.currentConnection = null;
                     }
                     break;
@@ -637,7 +637,7 @@ public abstract class ServiceClient<T extends IInterface> {
                             ConnectionSupervisor supervisor = this.connectionSupervisor;
                             String action = this.connectionSpec.getAction();
                             Preconditions.checkNotNull(action);
-                            supervisor.bindService(action, this.connectionSpec.getPackageName(), 4225, previous, this.getLocalPackageName(), this.connectionSpec.usesDynamicLookup());
+                            supervisor.unbindService(action, this.connectionSpec.getPackageName(), 4225, previous, this.getLocalPackageName(), this.connectionSpec.usesDynamicLookup());
                             // The counter is advanced so the earlier connection's attempt number
                             // no longer matches the one given to the connection created below.
                             this.attemptCounter.incrementAndGet();
