@@ -57,8 +57,8 @@ public class GeoRegionLoader implements LocationChangeListener {
                     @Override
                     public void invoke(Object result) {
                         storeLocation((Location) result);
-                        // With no stored location, updates are requested instead. Each update stores the
-                        // location and builds the broadcast PendingIntent.
+                        // With no stored location, updates are requested instead. The first update stores the
+                        // location, builds the broadcast PendingIntent and removes the updates.
                         if (lastLocation == null) {
                             locationClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
                                 @Override
@@ -66,6 +66,7 @@ public class GeoRegionLoader implements LocationChangeListener {
                                     onLocationChanged(result.getLastLocation());
                                     lastLocation = result.getLastLocation();
                                     createBroadcastIntent();
+                                    locationClient.removeLocationUpdates(this);
                                 }
                             }, Looper.myLooper());
                         } else {
