@@ -1083,6 +1083,15 @@ public class RewardSelectActivity extends BaseDrawerActivity implements Selectio
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (currentTask != null) {
+            currentTask.cancel(true);
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void showErrorDialog(String message) {
         int zero = 2 % 2;
         ModelDialogFragment.showHeadContent(this, "", message, getResources().getString(R.string.ok), ModelDialogFragment.ModelType.ALERT,
