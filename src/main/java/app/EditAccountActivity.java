@@ -515,5 +515,16 @@ public class EditAccountActivity extends BaseDrawerActivity implements View.OnCl
       stateLow = i2 % 128;
       int i3 = i2 % 2;
     }
+
+    @Override
+    protected void onPostExecute(Object result) {
+      super.onPostExecute(result);
+      if (EditAccountActivity.this.newDesignEnabled && EditAccountActivity.this.isgifavailable) {
+        EditAccountActivity.this.gifDialog.dismiss();
+      } else if (this.progressDialog != null) {
+        this.progressDialog.dismiss();
+        this.progressDialog = null;
+      }
+    }
   }
 }
