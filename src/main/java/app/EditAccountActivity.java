@@ -17,6 +17,7 @@ import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.lang.reflect.Method;
 import o.AccountFields;
 import o.AccountInfo;
@@ -524,6 +525,9 @@ public class EditAccountActivity extends BaseDrawerActivity implements View.OnCl
       } else if (this.progressDialog != null) {
         this.progressDialog.dismiss();
         this.progressDialog = null;
+      }
+      if (result instanceof Exception) {
+        Toast.makeText(EditAccountActivity.this, ((Exception) result).getMessage(), Toast.LENGTH_LONG).show();
       }
     }
   }
